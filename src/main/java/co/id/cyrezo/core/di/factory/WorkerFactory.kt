@@ -1,0 +1,27 @@
+package co.id.cyrezo.core.di.factory
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import javax.inject.Inject
+import javax.inject.Provider
+
+class WorkerFactory @Inject constructor(
+    private val workerFactories: @JvmSuppressWildcards Map<Class<out ListenableWorker>, Provider<ChildWorkerFactory>>
+) : androidx.work.WorkerFactory() {
+
+    override fun createWorker(
+        appContext: Context,
+        workerClassName: String,
+        workerParameters: WorkerParameters
+    ): ListenableWorker {
+        val foundEntry =
+            workerFactories
+                .entries
+                .find { Class.forName(workerClassName).isAssignableFrom(it.key) }
+        // This throws rather than returning null, so unregistered workers never fall back to
+        // WorkManager's default construction.
+        val factoryProvider = foundEntry?.value ?: throw IllegalArgumentException("unknown worker class name: $workerClassName")
+        return factoryProvider.get().create(appContext, workerParameters)
+    }
+}

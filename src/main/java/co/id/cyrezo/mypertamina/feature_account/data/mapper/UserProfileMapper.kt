@@ -1,0 +1,38 @@
+package co.id.cyrezo.mypertamina.feature_account.data.mapper
+
+import co.id.cyrezo.mypertamina.feature_account.data.response.GetProfileDto
+import co.id.cyrezo.mypertamina.feature_account.domain.entity.UserProfile
+import co.id.cyrezo.presentation.extension.toLocalDate
+import javax.inject.Inject
+
+class UserProfileMapper @Inject constructor() {
+
+    /**
+     * A null payload still gives a profile, with empty strings and isActive true.
+     */
+    fun map(data: GetProfileDto.Data?): UserProfile {
+        // employeeNumberAddress reads the same source field as employeeNumber. dobFormatted is
+        // empty when dob is null.
+        return UserProfile(
+            dob = data?.dob.orEmpty(),
+            dobFormatted = data?.dob?.toLocalDate().orEmpty(),
+            isActive = data?.isActive ?: true,
+            mobileNumber = data?.mobileNumber.orEmpty(),
+            name = data?.name.orEmpty(),
+            pob = data?.pob.orEmpty(),
+            profileImageUrl = data?.profileImageUrl.orEmpty(),
+            merchantName = data?.merchant?.name.orEmpty(),
+            employeeNumber = data?.employeeNumber.orEmpty(),
+            email = data?.email.orEmpty(),
+            gender = data?.gender.orEmpty(),
+            street = data?.address?.street.orEmpty(),
+            province = data?.address?.province.orEmpty(),
+            district = data?.address?.district.orEmpty(),
+            subDistrict = data?.address?.subDistrict.orEmpty(),
+            village = data?.address?.village.orEmpty(),
+            zipCode = data?.address?.zipCode.orEmpty(),
+            employeeNumberAddress = data?.employeeNumber.orEmpty(),
+            nationalityId = data?.nationalityId.orEmpty(),
+        )
+    }
+}

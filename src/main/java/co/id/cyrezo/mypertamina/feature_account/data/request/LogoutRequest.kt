@@ -1,0 +1,3 @@
+package co.id.cyrezo.mypertamina.feature_account.data.request
+
+class LogoutRequest

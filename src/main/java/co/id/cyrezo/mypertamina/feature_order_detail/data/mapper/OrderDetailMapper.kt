@@ -1,0 +1,101 @@
+package co.id.cyrezo.mypertamina.feature_order_detail.data.mapper
+
+import co.id.cyrezo.mypertamina.feature_order_detail.data.response.OrderDetailDto
+import co.id.cyrezo.mypertamina.feature_order_detail.domain.entity.orderdetail.Order
+import co.id.cyrezo.mypertamina.feature_order_detail.domain.entity.orderdetail.Product
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class OrderDetailMapper @Inject constructor() {
+    suspend fun map(
+        dispatcher: CoroutineDispatcher,
+        data: OrderDetailDto.Data?
+    ): Order {
+        return withContext(dispatcher) {
+            // A null payload still produces an Order, filled with empty strings, zeros and no
+            // items, so callers never get null back.
+            if (data != null) {
+                // Missing coordinates default to 0.0, 0.0. The positional 0L is passed in both
+                // branches.
+                Order(
+                    id = data.id.orEmpty(),
+                    recipient = Order.Recipient(
+                        recipientName = data.deliveryAddress?.recipientName.orEmpty(),
+                        recipientMobileNumber = data.deliveryAddress?.recipientMobileNumber.orEmpty(),
+                        profileImageUrl = data.orderBy?.profileImageUrl.orEmpty()
+                    ),
+                    deliveryAddress = Order.DeliveryAddress(
+                        name = data.deliveryAddress?.name.orEmpty(),
+                        formattedAddress = data.deliveryAddress?.formattedAddress.orEmpty(),
+                        lat = data.deliveryAddress?.location?.lat ?: 0.0,
+                        lon = data.deliveryAddress?.location?.lon ?: 0.0,
+                        description = data.deliveryAddress?.description.orEmpty()
+                    ),
+                    items = mapProducts(data.items),
+                    0L,
+                    deliveryCost = data.deliveryCost ?: 0,
+                    orderStatus = data.orderStatus.orEmpty(),
+                    sourceOfFund = data.sourceOfFund.orEmpty(),
+                    createdAt = data.createdAt.orEmpty(),
+                )
+            } else {
+                Order(
+                    id = "",
+                    recipient = Order.Recipient("", "", ""),
+                    deliveryAddress = Order.DeliveryAddress("", "", 0.0, 0.0, ""),
+                    items = emptyList(),
+                    0L,
+                    deliveryCost = 0,
+                    orderStatus = "",
+                    sourceOfFund = "",
+                    createdAt = ""
+                )
+            }
+        }
+    }
+
+    /**
+     * Null entries are kept as products with empty text and zero quantity, price and net, so the
+     * output size equals the input size.
+     */
+    private fun mapProducts(
+        items: List<OrderDetailDto.Data.Item?>?
+    ): List<Product> {
+        return mutableListOf<Product>().apply {
+            items?.forEach { items ->
+                add(
+                    Product(
+                        orderedPurchaseProductId = items?.merchantProductId.orEmpty(),
+                        name = items?.name.orEmpty(),
+                        quantity = items?.quantity ?: 0,
+                        price =  items?.price ?: 0,
+                        measurement = formatMeasurement(items?.measurement.orEmpty()),
+                        net = items?.net ?: 0.0
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Changes unit names for display: "kilogram" becomes "kg" and "litre" becomes "liter". "gram"
+     * and any other value, including empty, pass through as they are. Matching is case-sensitive.
+     */
+    private fun formatMeasurement(measurement: String): String {
+        return when (measurement) {
+            "kilogram" -> {
+                "kg"
+            }
+            "gram" -> {
+                "gram"
+            }
+            "litre" -> {
+                "liter"
+            }
+            else -> {
+                measurement
+            }
+        }
+    }
+}

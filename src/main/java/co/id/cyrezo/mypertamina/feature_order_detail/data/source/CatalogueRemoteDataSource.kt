@@ -1,0 +1,18 @@
+package co.id.cyrezo.mypertamina.feature_order_detail.data.source
+
+import co.id.cyrezo.core.network.datasource.RemoteDataSource
+import co.id.cyrezo.core.vo.Result
+import co.id.cyrezo.mypertamina.feature_order_detail.data.response.MerchantProductDto
+import co.id.cyrezo.mypertamina.feature_order_detail.data.service.CatalogueService
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class CatalogueRemoteDataSource @Inject constructor(private val catalogueService: CatalogueService): RemoteDataSource() {
+    /**
+     * The caller picks the dispatcher, and the call goes through safeApiCall, so callers get a
+     * Result instead of the bare DTO.
+     */
+    suspend fun getAllMerchantProduct(dispatcher: CoroutineDispatcher): Result<MerchantProductDto> = safeApiCall(dispatcher){ catalogueService.getAllMerchantProduct() }
+}

@@ -1,0 +1,8 @@
+package co.id.cyrezo.mypertamina.feature_order_detail.domain.entity.orderedproduct
+
+/**
+ * Plain class, so two footers are equal only when they are the same instance.
+ */
+class FooterItem : RecyclerViewItem() {
+    override fun getType() = 2
+}

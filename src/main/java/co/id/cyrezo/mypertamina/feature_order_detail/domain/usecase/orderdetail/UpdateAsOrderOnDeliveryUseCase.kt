@@ -1,0 +1,15 @@
+package co.id.cyrezo.mypertamina.feature_order_detail.domain.usecase.orderdetail
+
+import co.id.cyrezo.core.vo.Result
+import co.id.cyrezo.mypertamina.feature_order_detail.domain.repository.OrderRepository
+import javax.inject.Inject
+
+/**
+ * Marks the order on delivery through the repository and returns its Result unchanged.
+ */
+class UpdateAsOrderOnDeliveryUseCase @Inject constructor(val repository: OrderRepository) {
+
+    suspend operator fun invoke(orderId: String): Result<Boolean> {
+        return repository.orderOnDelivery(orderId)
+    }
+}

@@ -1,0 +1,33 @@
+package co.id.cyrezo.mypertamina.feature_order_detail.presentation.cancellation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import co.id.cyrezo.presentation.abstraction.InjectableBottomSheetDialogFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the view model factory into the rejection sheet through the bottom sheet base class's
+ * injector, because that base class declares the field.
+ */
+public final class OrderRejectionFragment_MembersInjector implements MembersInjector<OrderRejectionFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public OrderRejectionFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<OrderRejectionFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new OrderRejectionFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderRejectionFragment instance) {
+    // The provider is read on every call, so each injection fetches a fresh value.
+    InjectableBottomSheetDialogFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+  }
+}

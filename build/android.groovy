@@ -156,6 +156,8 @@ if (parts) {
     def copy = new File(target, 'app-sources')
     ant.delete(dir: copy, quiet: true)
     parts.each { part -> ant.copy(todir: new File(copy, part)) { fileset(dir: new File(base, 'src/main/java/' + part)) } }
+    // Every binding names DataBindingComponent.
+    ant.copy(todir: new File(copy, 'androidx/databinding'), file: new File(base, 'src/main/java/androidx/databinding/DataBindingComponent.java'))
     project.compileSourceRoots.removeAll { new File(it).canonicalPath == new File(base, "src/main/java").canonicalPath }
     project.addCompileSourceRoot(copy.path)
 }

@@ -18,6 +18,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 @Module
 class NetworkModule {
@@ -86,8 +88,8 @@ class NetworkModule {
     okHttpClient: OkHttpClient
   ): Retrofit {
     return Retrofit.Builder()
-      .baseUrl("https://api.fuelapp.example/")
-      .addConverterFactory(MoshiConverterFactory.create())
+      .baseUrl(System.getProperty("api.base.url", "https://api.fuelapp.example/"))
+      .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
       .client(okHttpClient)
       .build()
   }

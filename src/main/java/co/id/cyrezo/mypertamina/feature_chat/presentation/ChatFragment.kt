@@ -71,7 +71,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>() {
     private fun observeGetChatRoomResult() {
         // Each retry action re-requests the same orderId, and the result comes back through this
         // observer.
-        vm.getChatRoom().observe(viewLifecycleOwner, {
+        vm.chatRoom.observe(viewLifecycleOwner, {
             when(it) {
                 is Result.Loading -> showProgressBar()
                 is Result.Success -> {

@@ -34,9 +34,9 @@ class ChatViewModel @Inject constructor(
             // Both requests are already running here; the result is published only after both have
             // finished.
             val recipient = orderDetailDeferred.await()
-            // An Invalid room state yields Empty even when a recipient was found.
+            // An Invalid room state yields an error even when a recipient was found.
             when (val chatRoom = chatRoomDeferred.await()) {
-                is GetChatRoomUseCase.ChatRoomState.Invalid -> _chatRoom.value = Result.Empty
+                is GetChatRoomUseCase.ChatRoomState.Invalid -> _chatRoom.value = Result.Error()
                 is GetChatRoomUseCase.ChatRoomState.Valid -> {
                     if (recipient != null) {
                         // Only the name, phone number and profile picture are carried into the

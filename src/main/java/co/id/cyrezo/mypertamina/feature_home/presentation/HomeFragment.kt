@@ -200,7 +200,7 @@ internal class HomeFragment :
                             nonCancelableAlertDialog(
                                 title = "Sesi Anda telah habis",
                                 message = "Mohon untuk login kembali",
-                                positiveListener = {
+                                onDismiss = {
                                     findNavController().popBackStack(R.id.fragmentLogin, false)
                                     vm.logout()
                                 }

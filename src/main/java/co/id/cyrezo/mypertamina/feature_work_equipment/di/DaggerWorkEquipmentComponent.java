@@ -63,7 +63,7 @@ public final class DaggerWorkEquipmentComponent implements WorkEquipmentComponen
     this.workEquipmentRepositoryImplProvider = WorkEquipmentRepositoryImpl_Factory.create(sharedPreferenceEditorProvider);
     // DoubleCheck caches the first use case, so every view model from this component shares one
     // use case and one repository.
-    this.provideSetWorkEquipmentUseCaseProvider = DoubleCheck.provider(WorkEquipmentModule_ProvideSetWorkEquipmentUseCaseFactory.create(workEquipmentModuleParam, workEquipmentRepositoryImplProvider));
+    this.provideSetWorkEquipmentUseCaseProvider = DoubleCheck.provider(WorkEquipmentModule_ProvideSetWorkEquipmentUseCaseFactory.create(workEquipmentModuleParam, (Provider) workEquipmentRepositoryImplProvider));
     this.workEquipmentViewModelProvider = WorkEquipmentViewModel_Factory.create(provideSetWorkEquipmentUseCaseProvider);
     // The map has exactly one entry, so the factory can only build WorkEquipmentViewModel. The raw
     // cast fits the provider to the Provider<ViewModel> value type.

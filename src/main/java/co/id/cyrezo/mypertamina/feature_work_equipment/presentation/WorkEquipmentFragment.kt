@@ -80,7 +80,7 @@ class WorkEquipmentFragment :
     fun onButtonCompletePressed() {
         Tracker.Builder(
             eventName = Event.PDS_RUNNER_CHECKLIST_DONE.eventName,
-            myContext = requireContext()
+            context = requireContext()
         )
             .build()
             .send()

@@ -21,8 +21,8 @@ class AddressMapper @Inject constructor() {
             data.forEach {
                 add(
                     Province(
-                        provinceId = it?.provinceId ?: 0,
-                        provinceName = it?.provinceName.orEmpty()
+                        id = it?.provinceId ?: 0,
+                        name = it?.provinceName.orEmpty()
                     )
                 )
             }
@@ -38,8 +38,8 @@ class AddressMapper @Inject constructor() {
             data.forEach {
                 add(
                     District(
-                        districtId = it?.districtId ?: 0,
-                        districtName = it?.districtName.orEmpty(),
+                        id = it?.districtId ?: 0,
+                        name = it?.districtName.orEmpty(),
                         provinceId = it?.provinceId ?: 0
                     )
                 )
@@ -55,8 +55,8 @@ class AddressMapper @Inject constructor() {
             data.forEach {
                 add(
                     Subdistrict(
-                        subDistrictId = it?.subDistrictId ?: 0,
-                        subDistrictName = it?.subDistrictName.orEmpty(),
+                        id = it?.subDistrictId ?: 0,
+                        name = it?.subDistrictName.orEmpty(),
                         provinceId = it?.provinceId ?: 0,
                         districtId = it?.districtId ?: 0
                     )
@@ -73,8 +73,8 @@ class AddressMapper @Inject constructor() {
             data.forEach {
                 add(
                     UrbanVillage(
-                        villageId = it?.villageId ?: 0,
-                        villageName = it?.villageName.orEmpty(),
+                        id = it?.villageId ?: 0,
+                        name = it?.villageName.orEmpty(),
                         provinceId = it?.provinceId ?: 0,
                         districtId = it?.districtId ?: 0,
                         subDistrictId = it?.subDistrictId ?: 0,

@@ -11,27 +11,27 @@ class UserProfileMapper @Inject constructor() {
      * A null payload still gives a profile, with empty strings and isActive true.
      */
     fun map(data: GetProfileDto.Data?): UserProfile {
-        // employeeNumberAddress reads the same source field as employeeNumber. dobFormatted is
+        // agentNumber reads the same source field as employeeNumber. localizedDob is
         // empty when dob is null.
         return UserProfile(
             dob = data?.dob.orEmpty(),
-            dobFormatted = data?.dob?.toLocalDate().orEmpty(),
+            localizedDob = data?.dob?.toLocalDate().orEmpty(),
             isActive = data?.isActive ?: true,
             mobileNumber = data?.mobileNumber.orEmpty(),
             name = data?.name.orEmpty(),
             pob = data?.pob.orEmpty(),
             profileImageUrl = data?.profileImageUrl.orEmpty(),
-            merchantName = data?.merchant?.name.orEmpty(),
+            spbuNumber = data?.merchant?.name.orEmpty(),
             employeeNumber = data?.employeeNumber.orEmpty(),
             email = data?.email.orEmpty(),
             gender = data?.gender.orEmpty(),
             street = data?.address?.street.orEmpty(),
-            province = data?.address?.province.orEmpty(),
-            district = data?.address?.district.orEmpty(),
-            subDistrict = data?.address?.subDistrict.orEmpty(),
-            village = data?.address?.village.orEmpty(),
-            zipCode = data?.address?.zipCode.orEmpty(),
-            employeeNumberAddress = data?.employeeNumber.orEmpty(),
+            provinceName = data?.address?.province.orEmpty(),
+            districtName = data?.address?.district.orEmpty(),
+            subDistrictName = data?.address?.subDistrict.orEmpty(),
+            urbanVillageName = data?.address?.village.orEmpty(),
+            postalCode = data?.address?.zipCode.orEmpty(),
+            agentNumber = data?.employeeNumber.orEmpty(),
             nationalityId = data?.nationalityId.orEmpty(),
         )
     }

@@ -18,8 +18,8 @@ class UserProfileMinimalMapper @Inject constructor() {
             pob = data?.pob.orEmpty(),
             profileImageUrl = data?.profileImageUrl.orEmpty(),
             merchantName = data?.merchant?.name.orEmpty(),
-            employeeNumber = data?.employeeNumber.orEmpty(),
-            merchantType = data?.merchant?.type.orEmpty(),
+            employeeId = data?.employeeNumber.orEmpty(),
+            employeeType = data?.merchant?.type.orEmpty(),
         )
     }
 }

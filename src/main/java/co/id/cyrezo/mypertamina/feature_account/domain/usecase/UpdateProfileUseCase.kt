@@ -27,23 +27,23 @@ class UpdateProfileUseCase @Inject constructor(
         postalCode: String
     ): Result<String> {
         // The street text and the four region names go into the nested address, separate from the
-        // top-level city field.
+        // top-level pob (place of birth) field.
         val requestAddress = UpdateProfileRequest.Address(
             province = provinceName,
-            kabupaten = districtName,
-            kecamatan = subDistrictName,
-            kelurahan = urbanVillageName,
+            district = districtName,
+            subDistrict = subDistrictName,
+            village = urbanVillageName,
             street = address,
-            postal = postalCode
+            zipCode = postalCode
         )
         val updateProfileRequest = UpdateProfileRequest(
             address = requestAddress,
             dob = dob,
             email = email,
             gender = gender,
-            nama = fullName,
-            city = city,
-            profilePics = imageUrl
+            name = fullName,
+            pob = city,
+            profileImageUrl = imageUrl
         )
         // No validation happens here, so inputs are sent exactly as given.
         return repository.updateProfile(updateProfileRequest)

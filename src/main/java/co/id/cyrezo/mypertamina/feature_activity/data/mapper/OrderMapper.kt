@@ -22,10 +22,10 @@ class OrderMapper @Inject constructor(
           id = data?.id ?: "",
           address = Order.Address(
             name = data?.deliveryAddress?.name.orEmpty(),
-            formattedAddress = data?.deliveryAddress?.formattedAddress.orEmpty()
+            description = data?.deliveryAddress?.formattedAddress.orEmpty()
           ),
-          createdAt = data?.createdAt ?: "",
-          status = data?.orderStatus ?: "success"
+          orderDate = data?.createdAt ?: "",
+          orderStatus = data?.orderStatus ?: "success"
         )
       )
     }

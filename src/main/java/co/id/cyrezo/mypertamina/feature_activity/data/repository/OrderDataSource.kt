@@ -34,14 +34,15 @@ class OrderDataSource(
     _initialLoading.postValue(Result.Loading)
 
     scope.launch {
-      // Pages are 1-based: the first load asks for page 1 and hands 2 on as the next key.
+      // Pages are 1-based. The first load fills page 1 at the initial size, so the next key is the
+      // first PAGE_SIZE page after those rows.
       when (val result = repository.getAllOrderHistory(page = 1, size = params.requestedLoadSize)) {
         is Result.Success -> {
           val mappedData = mapper.map(result.data)
           _networkState.postValue(Result.Success(mappedData))
-          _initialLoading.postValue(Result.Success(mappedData))
+          _initialLoading.postValue(if (mappedData.isEmpty()) Result.Empty else Result.Success(mappedData))
           // A null previous key means nothing is ever loaded before the first page.
-          callback.onResult(mappedData, null, 2)
+          callback.onResult(mappedData, null, params.requestedLoadSize / PAGE_SIZE + 1)
         }
 
         is Result.Error -> {

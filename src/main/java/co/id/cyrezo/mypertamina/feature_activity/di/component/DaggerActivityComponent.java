@@ -113,7 +113,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // and both queue use cases each receive a separate repository instance.
     this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(dispatcherProvider, OrderMapper_Factory.create(), sharedPreferenceProvider, provideRemoteDataSourceProvider);
 
-    this.getAllOrderHistoryUseCaseProvider = GetAllOrderHistoryUseCase_Factory.create(orderRepositoryImplProvider);
+    this.getAllOrderHistoryUseCaseProvider = GetAllOrderHistoryUseCase_Factory.create((Provider) orderRepositoryImplProvider);
 
     // The raw cast passes the same Provider<OrderRepositoryImpl> where the factory declares a
     // differently typed provider. The class-level "rawtypes" and "unchecked" suppression covers

@@ -18,7 +18,7 @@ class OrderHistoryPresentationMapper @Inject constructor() {
     fun map(input: List<Order>): List<OrderUiModel> {
         val output = input.map { order: Order ->
             OrderUiModel(
-                orderId = order.id,
+                id = order.id,
                 address = OrderUiModel.Address(
                     name = order.address.name,
                     description = order.address.description

@@ -22,7 +22,7 @@ class OrderQueuePresentationMapper @Inject constructor() {
     suspend fun map(dispatcher: CoroutineDispatcher, input: List<Order>): List<OrderUiModel> = withContext(dispatcher) {
         input.map { order: Order ->
             OrderUiModel(
-                orderId = order.id,
+                id = order.id,
                 address = OrderUiModel.Address(
                     name = order.address.name,
                     description = order.address.description

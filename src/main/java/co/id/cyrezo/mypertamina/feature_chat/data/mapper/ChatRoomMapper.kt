@@ -7,11 +7,11 @@ import javax.inject.Inject
 class ChatRoomMapper @Inject constructor() {
 
     fun map(data: ChatRoomDto): ChatRoom {
-        // Missing data gives roomId 0, and lastMessage always starts empty.
+        // Missing data gives roomId 0, and runnerPhoneNumber always starts empty.
         return ChatRoom(
-            success = data.success,
+            available = data.success,
             roomId = data.data?.roomID ?: 0L,
-            lastMessage = ""
+            runnerPhoneNumber = ""
         )
     }
 }

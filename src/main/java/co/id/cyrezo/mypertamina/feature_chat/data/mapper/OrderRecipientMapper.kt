@@ -9,9 +9,9 @@ class OrderRecipientMapper @Inject constructor() {
     fun map(data: OrderDetailDto.Data?): OrderRecipient {
         // Null data or any missing nested field becomes an empty string, so no field is ever null.
         return OrderRecipient(
-            receiverName = data?.deliveryAddress?.recipientName.orEmpty(),
-            receiverPhoneNumber = data?.deliveryAddress?.recipientMobileNumber.orEmpty(),
-            receiverImageUrl = data?.orderBy?.profileImageUrl.orEmpty()
+            name = data?.deliveryAddress?.recipientName.orEmpty(),
+            phoneNumber = data?.deliveryAddress?.recipientMobileNumber.orEmpty(),
+            profilePicture = data?.orderBy?.profileImageUrl.orEmpty()
         )
     }
 }

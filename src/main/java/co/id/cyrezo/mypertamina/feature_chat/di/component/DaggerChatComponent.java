@@ -118,7 +118,7 @@ public final class DaggerChatComponent implements ChatComponent {
 
     this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(orderRemoteDataSourceProvider, CoroutineDispatcherProvider_Factory.create(), OrderRecipientMapper_Factory.create());
 
-    this.getOrderDetailUseCaseProvider = GetOrderDetailUseCase_Factory.create(orderRepositoryImplProvider);
+    this.getOrderDetailUseCaseProvider = GetOrderDetailUseCase_Factory.create((Provider) orderRepositoryImplProvider);
 
     this.chatViewModelProvider = ChatViewModel_Factory.create(getOrderDetailUseCaseProvider, getChatRoomUseCaseProvider);
 

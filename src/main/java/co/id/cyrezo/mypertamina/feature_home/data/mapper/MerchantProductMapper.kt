@@ -1,6 +1,6 @@
 package co.id.cyrezo.mypertamina.feature_home.data.mapper
 
-import co.id.cyrezo.mypertamina.feature_home.data.response.MerchantProductDto
+import co.id.cyrezo.mypertamina.feature_order_detail.data.response.MerchantProductDto
 import co.id.cyrezo.mypertamina.feature_home.domain.entity.product.MerchantProduct
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,6 +1,6 @@
 package co.id.cyrezo.mypertamina.feature_home.data.mapper
 
-import co.id.cyrezo.mypertamina.feature_home.data.response.OrderDto
+import co.id.cyrezo.mypertamina.feature_activity.data.response.OrderDto
 import co.id.cyrezo.mypertamina.feature_home.domain.entity.order.Order
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

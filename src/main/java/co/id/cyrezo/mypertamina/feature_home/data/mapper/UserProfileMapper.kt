@@ -1,6 +1,6 @@
 package co.id.cyrezo.mypertamina.feature_home.data.mapper
 
-import co.id.cyrezo.mypertamina.feature_home.data.response.GetProfileDto
+import co.id.cyrezo.mypertamina.feature_account.data.response.GetProfileDto
 import co.id.cyrezo.mypertamina.feature_home.domain.entity.profile.UserProfile
 import javax.inject.Inject
 

@@ -1,6 +1,6 @@
 package co.id.cyrezo.mypertamina.feature_home.data.service
 
-import co.id.cyrezo.mypertamina.feature_home.data.response.MerchantProductDto
+import co.id.cyrezo.mypertamina.feature_order_detail.data.response.MerchantProductDto
 
 import retrofit2.http.GET
 

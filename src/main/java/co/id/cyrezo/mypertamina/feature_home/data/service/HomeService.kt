@@ -1,7 +1,7 @@
 package co.id.cyrezo.mypertamina.feature_home.data.service
 
-import co.id.cyrezo.mypertamina.feature_home.data.response.GetProfileDto
-import co.id.cyrezo.mypertamina.feature_home.data.response.OrderDto
+import co.id.cyrezo.mypertamina.feature_account.data.response.GetProfileDto
+import co.id.cyrezo.mypertamina.feature_activity.data.response.OrderDto
 
 import retrofit2.http.GET
 

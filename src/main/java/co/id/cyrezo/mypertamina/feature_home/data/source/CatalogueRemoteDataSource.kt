@@ -2,7 +2,7 @@ package co.id.cyrezo.mypertamina.feature_home.data.source
 
 import co.id.cyrezo.core.network.datasource.RemoteDataSource
 import co.id.cyrezo.core.vo.Result
-import co.id.cyrezo.mypertamina.feature_home.data.response.MerchantProductDto
+import co.id.cyrezo.mypertamina.feature_order_detail.data.response.MerchantProductDto
 import co.id.cyrezo.mypertamina.feature_home.data.service.CatalogueService
 
 import javax.inject.Inject

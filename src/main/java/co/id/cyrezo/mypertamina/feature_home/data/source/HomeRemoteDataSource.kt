@@ -2,8 +2,8 @@ package co.id.cyrezo.mypertamina.feature_home.data.source
 
 import co.id.cyrezo.core.network.datasource.RemoteDataSource
 import co.id.cyrezo.core.vo.Result
-import co.id.cyrezo.mypertamina.feature_home.data.response.GetProfileDto
-import co.id.cyrezo.mypertamina.feature_home.data.response.OrderDto
+import co.id.cyrezo.mypertamina.feature_account.data.response.GetProfileDto
+import co.id.cyrezo.mypertamina.feature_activity.data.response.OrderDto
 import co.id.cyrezo.mypertamina.feature_home.data.service.HomeService
 
 import javax.inject.Inject

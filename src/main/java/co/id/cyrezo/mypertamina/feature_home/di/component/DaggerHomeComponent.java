@@ -114,7 +114,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     // Not wrapped in DoubleCheck, so each get builds a new HomeRepositoryImpl. The four use cases
     // that depend on it never share one instance.
     this.homeRepositoryImplProvider = HomeRepositoryImpl_Factory.create(homeRemoteDataSourceProvider, CoroutineDispatcherProvider_Factory.create(), UserProfileMapper_Factory.create(), sharedPreferenceProvider, sharedPreferenceEditorProvider, OrderMapper_Factory.create());
-    this.getProfileUseCaseProvider = GetProfileUseCase_Factory.create(homeRepositoryImplProvider);
+    this.getProfileUseCaseProvider = GetProfileUseCase_Factory.create((Provider) homeRepositoryImplProvider);
     // The cast to raw Provider drops the generic type check for this argument. The class-level
     // "unchecked" and "rawtypes" suppressions cover these casts.
     this.checkWorkEquipmentUseCaseProvider = CheckWorkEquipmentUseCase_Factory.create((Provider) homeRepositoryImplProvider);
@@ -124,7 +124,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.provideCatalogueServiceProvider = DoubleCheck.provider(HomeModule_ProvideCatalogueServiceFactory.create(homeModuleParam, retrofitProvider));
     this.catalogueRemoteDataSourceProvider = CatalogueRemoteDataSource_Factory.create(provideCatalogueServiceProvider);
     this.catalogueRepositoryImplProvider = CatalogueRepositoryImpl_Factory.create(catalogueRemoteDataSourceProvider, CoroutineDispatcherProvider_Factory.create(), MerchantProductMapper_Factory.create());
-    this.getAllMerchantProductsUseCaseProvider = GetAllMerchantProductsUseCase_Factory.create(catalogueRepositoryImplProvider);
+    this.getAllMerchantProductsUseCaseProvider = GetAllMerchantProductsUseCase_Factory.create((Provider) catalogueRepositoryImplProvider);
     this.getAllOrderQueueUseCaseProvider = GetAllOrderQueueUseCase_Factory.create((Provider) homeRepositoryImplProvider);
     this.logoutUseCaseProvider = LogoutUseCase_Factory.create((Provider) homeRepositoryImplProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(getProfileUseCaseProvider, checkWorkEquipmentUseCaseProvider, getAllMerchantProductsUseCaseProvider, getAllOrderQueueUseCaseProvider, logoutUseCaseProvider, UserProfilePresentationMapper_Factory.create(), WaitingConfirmationOrderMapper_Factory.create(), ActiveOrderPresentationMapper_Factory.create(), CoroutineDispatcherProvider_Factory.create());

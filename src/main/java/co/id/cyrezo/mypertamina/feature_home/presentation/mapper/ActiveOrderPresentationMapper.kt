@@ -24,7 +24,7 @@ class ActiveOrderPresentationMapper @Inject constructor() {
     }
 
     private fun mapToActiveOrder(order: Order) = ActiveOrder(
-        id = order.id,
+        orderId = order.id,
         address = order.address,
         fullAddress = order.fullAddress
     )

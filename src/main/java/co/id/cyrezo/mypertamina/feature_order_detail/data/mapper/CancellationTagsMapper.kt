@@ -7,10 +7,10 @@ import javax.inject.Inject
 class CancellationTagsMapper @Inject constructor() {
     fun map(data: CancellationTagsDto): List<CancellationReason> {
         val cancellationReasonList = ArrayList<CancellationReason>()
-        // A null tag list gives an empty result; a null tag becomes an empty title, and every
+        // A null tag list gives an empty result; a null tag becomes an empty name, and every
         // reason starts unselected.
         data.data?.forEach { cancellationTag ->
-            cancellationReasonList.add(CancellationReason(title = cancellationTag.orEmpty(), false))
+            cancellationReasonList.add(CancellationReason(name = cancellationTag.orEmpty(), false))
         }
 
         return cancellationReasonList

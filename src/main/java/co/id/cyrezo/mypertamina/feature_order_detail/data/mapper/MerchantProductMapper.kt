@@ -30,7 +30,7 @@ class MerchantProductMapper @Inject constructor() {
                         net = inputItem.net ?: 0.0f,
                         measurement = inputItem.measurement.orEmpty(),
                         variant = inputItem.variant.orEmpty(),
-                        stockAvailabilityStatus = inputItem.stockAvailabilityStatus ?: false
+                        isAvailable = inputItem.stockAvailabilityStatus ?: false
                     )
                 )
             }

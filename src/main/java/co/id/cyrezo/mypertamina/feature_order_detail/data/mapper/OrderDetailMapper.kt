@@ -1,6 +1,6 @@
 package co.id.cyrezo.mypertamina.feature_order_detail.data.mapper
 
-import co.id.cyrezo.mypertamina.feature_order_detail.data.response.OrderDetailDto
+import co.id.cyrezo.mypertamina.feature_chat.data.response.OrderDetailDto
 import co.id.cyrezo.mypertamina.feature_order_detail.domain.entity.orderdetail.Order
 import co.id.cyrezo.mypertamina.feature_order_detail.domain.entity.orderdetail.Product
 import javax.inject.Inject
@@ -21,18 +21,18 @@ class OrderDetailMapper @Inject constructor() {
                 Order(
                     id = data.id.orEmpty(),
                     recipient = Order.Recipient(
-                        recipientName = data.deliveryAddress?.recipientName.orEmpty(),
-                        recipientMobileNumber = data.deliveryAddress?.recipientMobileNumber.orEmpty(),
-                        profileImageUrl = data.orderBy?.profileImageUrl.orEmpty()
+                        name = data.deliveryAddress?.recipientName.orEmpty(),
+                        phoneNumber = data.deliveryAddress?.recipientMobileNumber.orEmpty(),
+                        profilePicture = data.orderBy?.profileImageUrl.orEmpty()
                     ),
                     deliveryAddress = Order.DeliveryAddress(
                         name = data.deliveryAddress?.name.orEmpty(),
                         formattedAddress = data.deliveryAddress?.formattedAddress.orEmpty(),
-                        lat = data.deliveryAddress?.location?.lat ?: 0.0,
-                        lon = data.deliveryAddress?.location?.lon ?: 0.0,
+                        latitude = data.deliveryAddress?.location?.lat ?: 0.0,
+                        longitude = data.deliveryAddress?.location?.lon ?: 0.0,
                         description = data.deliveryAddress?.description.orEmpty()
                     ),
-                    items = mapProducts(data.items),
+                    products = mapProducts(data.items),
                     0L,
                     deliveryCost = data.deliveryCost ?: 0,
                     orderStatus = data.orderStatus.orEmpty(),
@@ -44,7 +44,7 @@ class OrderDetailMapper @Inject constructor() {
                     id = "",
                     recipient = Order.Recipient("", "", ""),
                     deliveryAddress = Order.DeliveryAddress("", "", 0.0, 0.0, ""),
-                    items = emptyList(),
+                    products = emptyList(),
                     0L,
                     deliveryCost = 0,
                     orderStatus = "",
@@ -66,7 +66,7 @@ class OrderDetailMapper @Inject constructor() {
             items?.forEach { items ->
                 add(
                     Product(
-                        orderedPurchaseProductId = items?.merchantProductId.orEmpty(),
+                        id = items?.merchantProductId.orEmpty(),
                         name = items?.name.orEmpty(),
                         quantity = items?.quantity ?: 0,
                         price =  items?.price ?: 0,

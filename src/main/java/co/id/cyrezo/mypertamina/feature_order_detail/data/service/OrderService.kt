@@ -5,7 +5,7 @@ import co.id.cyrezo.mypertamina.feature_order_detail.data.request.UpdateDelivery
 import co.id.cyrezo.mypertamina.feature_order_detail.data.request.UpdateProductRequest
 import co.id.cyrezo.mypertamina.feature_order_detail.data.response.CancellationTagsDto
 import co.id.cyrezo.mypertamina.feature_order_detail.data.response.OrderCancellationReasonDto
-import co.id.cyrezo.mypertamina.feature_order_detail.data.response.OrderDetailDto
+import co.id.cyrezo.mypertamina.feature_chat.data.response.OrderDetailDto
 import co.id.cyrezo.mypertamina.feature_order_detail.data.response.PaymentStatusDto
 import co.id.cyrezo.mypertamina.feature_order_detail.data.response.UpdateOrderStatusDto
 

@@ -13,9 +13,9 @@ class GetOrderDetailUseCase @Inject constructor(private val repository: OrderRep
   suspend operator fun invoke(orderId: String): Order? {
     return when (val result = repository.getOrderDetail(orderId)) {
       is Result.Success -> {
-        // Replaces the repository's totalPrice with the sum of product prices, adding each price
+        // Replaces the repository's totalAmount with the sum of product prices, adding each price
         // once regardless of quantity. E.g. prices 20000 and 5000 give 25000.
-        result.data.copy(totalPrice = sumProductTotalPrice(result.data.products))
+        result.data.copy(totalAmount = sumProductTotalPrice(result.data.products))
       }
       is Result.Error -> {
         null

@@ -13,7 +13,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -73,15 +73,13 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
     /**
      * The order ID is empty until onViewCreated copies it from the navigation arguments.
      */
-    private var orderId: String = ""
+    internal var orderId: String = ""
     private var recipientName: String = ""
     private var recipientPhoneNumber: String = ""
 
-    override val viewModelClass: Class<OrderViewModel>
-        get() = OrderViewModel::class.java
+    override fun getViewModelClass(): Class<OrderViewModel> = OrderViewModel::class.java
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_order_detail
+    override fun getLayoutResourceId(): Int = R.layout.fragment_order_detail
 
     override fun initDaggerComponent() {
         DaggerOrderComponent.builder()
@@ -190,7 +188,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
                         contentConfirmOrder.swipeAction.visible()
                     }
 
-                    Tracker.Builder(Event.PDS_RUNNER_PREPARE_ORDER.getEventName(), requireContext())
+                    Tracker.Builder(Event.PDS_RUNNER_PREPARE_ORDER.eventName, requireContext())
                         .build()
                         .send()
                 }
@@ -308,7 +306,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
                     }
 
                     proceedToOrderArrived()
-                    Tracker.Builder(Event.PDS_RUNNER_DELIVERY_ORDER.getEventName(), requireContext())
+                    Tracker.Builder(Event.PDS_RUNNER_DELIVERY_ORDER.eventName, requireContext())
                         .build()
                         .send()
                 }
@@ -385,7 +383,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
                     // Reaching the delivered state renames the toolbar, matching what
                     // handleOrderStatus does for a DELIVERED order.
                     refreshToolbarTitle("Pembayaran")
-                    Tracker.Builder(Event.PDS_RUNNER_ARRIVED_ORDER.getEventName(), requireContext())
+                    Tracker.Builder(Event.PDS_RUNNER_ARRIVED_ORDER.eventName, requireContext())
                         .build()
                         .send()
                 }
@@ -576,7 +574,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
                     handlePaymentStatus(it.data as CheckPaymentStatusUseCase.PaymentState)
 
                     Tracker.Builder(
-                        Event.PDS_RUNNER_CHECK_PAYMENT_STATUS.getEventName(),
+                        Event.PDS_RUNNER_CHECK_PAYMENT_STATUS.eventName,
                         requireContext()
                     )
                         .build()
@@ -790,7 +788,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
                     // The delivery slider validates the typed estimate first, and no request is
                     // sent unless it is Valid.
                     handleDeliveryEstimationValidation(
-                        binding.contentDeliveryEstimation.etDeliveryEstimation.text.toString()
+                        binding.contentDeliveryEstimation.tietDeliveryEstimation.text.toString()
                     )
                 }
             }
@@ -921,7 +919,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
      * reason request's result is handled in observeOrderCancellationReason.
      */
     internal fun onOrderCancelled() {
-        Tracker.Builder(Event.PDS_RUNNER_CANCEL_ORDER.getEventName(), requireContext())
+        Tracker.Builder(Event.PDS_RUNNER_CANCEL_ORDER.eventName, requireContext())
             .build()
             .send()
 
@@ -1006,7 +1004,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
         val cancellationFragment = OrderCancellationFragment.newInstance(orderId)
         cancellationFragment.setOrderCancellationListener(
             object : OrderCancellationFragment.OrderCancellationListener {
-                override fun onCancelled() {
+                override fun onOrderCancellationSuccess() {
                     onOrderCancelled()
                 }
             }
@@ -1020,7 +1018,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
         val rejectionFragment = OrderRejectionFragment.newInstance(orderId)
         rejectionFragment.setOrderRejectionListener(
             object : OrderRejectionFragment.OrderRejectionListener {
-                override fun onRejected() {
+                override fun onOrderRejectionSuccess() {
                     // A rejected order leaves this screen, because the runner no longer holds it.
                     findNavController().popBackStack()
                 }
@@ -1037,7 +1035,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
     }
 
     fun onChipOpenMapsPressed() {
-        Tracker.Builder(Event.PDS_RUNNER_OPEN_MAP.getEventName(), requireContext())
+        Tracker.Builder(Event.PDS_RUNNER_OPEN_MAP.eventName, requireContext())
             .build()
             .send()
         // The destination is the cached delivery coordinates, so latitude 1.5 and longitude 2.25
@@ -1090,7 +1088,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
             is ValidateDeliveryEstimationUseCase.DeliveryEstimationState.Valid -> {
                 // Only the valid path lets the slider finish its completion; all the other paths
                 // reset it.
-                binding.contentDeliverOrder.swipeAction.setAnimateCompletion(true)
+                binding.contentDeliverOrder.swipeAction.isAnimateCompletion = true
                 // The raw input is sent with a unit suffix, so "30" becomes "30 menit".
                 val timeEstimation = "$deliveryEstimationInMinutes menit"
                 vm.updateDeliveryDescription(orderId, timeEstimation)
@@ -1109,7 +1107,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
         val paymentFragment = OrderPaidLinkAjaBottomSheetDialogFragment.newInstance()
         paymentFragment.setDismissListener(
             object : OrderPaidLinkAjaBottomSheetDialogFragment.DismissListener {
-                override fun onDismiss() {
+                override fun onDismissed() {
                     // The LinkAja-paid sheet completes the order on dismiss without refetching the
                     // details.
                     onOrderCompleted()
@@ -1128,7 +1126,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
     }
 
     override fun onPaymentCashFinished() {
-        Tracker.Builder(Event.PDS_RUNNER_PAYMENT_SUCCESS_CASH.getEventName(), requireContext())
+        Tracker.Builder(Event.PDS_RUNNER_PAYMENT_SUCCESS_CASH.eventName, requireContext())
             .build()
             .send()
 
@@ -1139,7 +1137,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
     }
 
     fun onButtonChatPressed() {
-        Tracker.Builder(Event.PDS_RUNNER_OPEN_CHAT.getEventName(), requireContext())
+        Tracker.Builder(Event.PDS_RUNNER_OPEN_CHAT.eventName, requireContext())
             .build()
             .send()
         navigateTo(

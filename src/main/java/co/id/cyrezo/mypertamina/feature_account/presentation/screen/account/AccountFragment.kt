@@ -136,7 +136,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding, AccountViewModel>()
                             nonCancelableAlertDialog(
                                 "Sesi Anda telah habis",
                                 "Mohon untuk login kembali",
-                                onPositiveActionPressed = {
+                                onDismiss = {
                                     findNavController().popBackStack(R.id.fragmentLogin, false)
                                     vm.logout()
                                 }

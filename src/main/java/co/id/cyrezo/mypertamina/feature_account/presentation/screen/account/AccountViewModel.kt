@@ -35,7 +35,7 @@ class AccountViewModel @Inject constructor(
     /**
      * Loading is set synchronously, before the coroutine starts, so observers see it at once.
      */
-    fun loadProfile() {
+    fun getProfile() {
         _profile.value = Result.Loading
         viewModelScope.launch {
             // A Loading result from the use case falls to else, and the LiveData stays in its own

@@ -10,7 +10,6 @@ import co.id.cyrezo.mypertamina.feature_account.R
 import co.id.cyrezo.presentation.extension.appendLeadingZero
 import com.google.android.material.button.MaterialButton
 import java.util.Calendar
-import kotlinx.android.synthetic.main.fragment_date_picker.*
 
 class DatePickerDialogFragment : DialogFragment(), DatePicker.OnDateChangedListener {
 
@@ -19,6 +18,8 @@ class DatePickerDialogFragment : DialogFragment(), DatePicker.OnDateChangedListe
   private var dayOfMonth = 1
 
   private var listener: DatePickerListener? = null
+  private val btnConfirm get() = requireView().findViewById<View>(R.id.btnConfirm)
+  private val datePicker get() = requireView().findViewById<DatePicker>(R.id.datePicker)
 
   override fun onCreateView(
     inflater: LayoutInflater,

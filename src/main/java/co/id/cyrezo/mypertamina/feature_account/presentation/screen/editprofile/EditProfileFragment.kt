@@ -334,7 +334,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
                     alertDialog(
                         title = "Update profile berhasil",
                         message = "Profile Anda berhasil diperbaharui",
-                        onOkPressed = {
+                        onDismiss = {
                             findNavController().popBackStack()
                         }
                     )

@@ -102,7 +102,7 @@ class EditProfileViewModel @Inject constructor(
                 is Result.Error -> {
                     _provinces.value = Result.Error(
                         response.cause,
-                        errorCode = response.code,
+                        code = response.code,
                         errorMessage = response.errorMessage
                     )
                 }
@@ -126,7 +126,7 @@ class EditProfileViewModel @Inject constructor(
                 is Result.Error -> {
                     _district.value = Result.Error(
                         response.cause,
-                        errorCode = response.code,
+                        code = response.code,
                         errorMessage = response.errorMessage
                     )
                 }
@@ -146,7 +146,7 @@ class EditProfileViewModel @Inject constructor(
                 is Result.Error -> {
                     _subDistrict.value = Result.Error(
                         response.cause,
-                        errorCode = response.code,
+                        code = response.code,
                         errorMessage = response.errorMessage
                     )
                 }
@@ -166,7 +166,7 @@ class EditProfileViewModel @Inject constructor(
                 is Result.Error -> {
                     _urbanVillage.value = Result.Error(
                         response.cause,
-                        errorCode = response.code,
+                        code = response.code,
                         errorMessage = response.errorMessage
                     )
                 }
@@ -280,7 +280,7 @@ class EditProfileViewModel @Inject constructor(
                 is Result.Error -> {
                     _uploadProfilePicture.value = Result.Error(
                         response.cause,
-                        errorCode = response.code,
+                        code = response.code,
                         errorMessage = response.errorMessage
                     )
                 }
@@ -327,7 +327,7 @@ class EditProfileViewModel @Inject constructor(
                 is Result.Error -> {
                     _updateProfile.value = Result.Error(
                         response.cause,
-                        errorCode = response.code,
+                        code = response.code,
                         errorMessage = response.errorMessage
                     )
                 }
@@ -346,7 +346,7 @@ class EditProfileViewModel @Inject constructor(
                 is Result.Error -> {
                     _profile.value = Result.Error(
                         response.cause,
-                        errorCode = response.code,
+                        code = response.code,
                         errorMessage = response.errorMessage
                     )
                 }

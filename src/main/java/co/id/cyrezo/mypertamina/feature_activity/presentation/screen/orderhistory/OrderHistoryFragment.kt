@@ -23,7 +23,6 @@ import co.id.cyrezo.presentation.decoration.RecyclerviewDividerItemDecoration
 import co.id.cyrezo.presentation.extension.gone
 import co.id.cyrezo.presentation.extension.navigateTo
 import co.id.cyrezo.presentation.extension.visible
-import kotlinx.android.synthetic.main.fragment_order_history.*
 
 class OrderHistoryFragment :
     BaseFragment<FragmentOrderHistoryBinding, OrderHistoryViewModel>(),
@@ -63,6 +62,7 @@ class OrderHistoryFragment :
 
     private fun initRecyclerView() {
         val manager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+        val recyclerView = binding.recyclerView
         recyclerView.layoutManager = manager
         recyclerView.itemAnimator = DefaultItemAnimator()
         recyclerView.addItemDecoration(RecyclerviewDividerItemDecoration(requireActivity()))
@@ -214,8 +214,7 @@ class OrderHistoryFragment :
         vm.refreshOrderHistoryData()
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_order_history
-    override val viewModelClass: Class<OrderHistoryViewModel>
-        get() = OrderHistoryViewModel::class.java
+    override fun getLayoutResourceId(): Int = R.layout.fragment_order_history
+
+    override fun getViewModelClass(): Class<OrderHistoryViewModel> = OrderHistoryViewModel::class.java
 }

@@ -90,9 +90,9 @@ class OrderQueueFragment: BaseFragment<FragmentOrderQueueBinding, OrderQueueView
             alertDialog(
                 title = "Peralatan kerja belum dilengkapi",
                 message = "Mohon lengkapi ketersediaan peralatan kerja terlebih dahulu",
-                confirmText = "Lengkapi",
-                confirmListener = { launchWorkEquipmentScreen() },
-                cancelText = "Nanti"
+                positiveButtonTitle = "Lengkapi",
+                positiveListener = { launchWorkEquipmentScreen() },
+                negativeButtonTitle = "Nanti"
             )
             // Leaving here skips both tracking and navigation. The dialog's confirm button leads
             // to the equipment screen instead.
@@ -142,8 +142,8 @@ class OrderQueueFragment: BaseFragment<FragmentOrderQueueBinding, OrderQueueView
                     orderCountListener.onNoOrder()
                     binding.uiStateView.showEmptyData(
                         message = "Tidak Ada\nAntrian Pesanan",
-                        icon = R.drawable.ic_no_order,
-                        styledText = R.style.MyPertamina_Text_Largest_Bold
+                        iconRes = R.drawable.ic_no_order,
+                        messageTextStyle = R.style.MyPertamina_Text_Largest_Bold
                     )
                 }
                 is Result.Error -> {
@@ -162,8 +162,8 @@ class OrderQueueFragment: BaseFragment<FragmentOrderQueueBinding, OrderQueueView
                             binding.uiStateView.visible()
                             binding.uiStateView.showEmptyData(
                                 message = "Tidak Ada\nAntrian Pesanan",
-                                icon = R.drawable.ic_no_order,
-                                styledText = R.style.MyPertamina_Text_Largest_Bold
+                                iconRes = R.drawable.ic_no_order,
+                                messageTextStyle = R.style.MyPertamina_Text_Largest_Bold
                             )
                             return@observe
                         }

@@ -108,9 +108,6 @@ class OrderQueueRecyclerAdapter constructor(private val listener: OrderClickList
     }
 
     interface OrderClickListener {
-        /**
-         * The parameter is nullable, but bind always passes a non-null order.
-         */
-        fun onOrderPressed(order: OrderUiModel?)
+        fun onOrderPressed(order: OrderUiModel)
     }
 }

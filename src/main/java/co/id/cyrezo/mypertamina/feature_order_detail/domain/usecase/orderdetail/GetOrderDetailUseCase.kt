@@ -11,10 +11,10 @@ class GetOrderDetailUseCase @Inject constructor(private val repository: OrderRep
     suspend operator fun invoke(orderId: String): Result<Order> {
         return when (val result = repository.getOrderDetail(orderId)) {
             is Result.Success -> {
-                // The repository's totalPrice is replaced by the sum of product prices. For
+                // The repository's totalAmount is replaced by the sum of product prices. For
                 // example, prices 10000 and 5000 give 15000. An empty list gives 0.
                 val sumTotalPrice = sumProductTotalPrice(result.data.products)
-                val output = result.data.copy(totalPrice = sumTotalPrice)
+                val output = result.data.copy(totalAmount = sumTotalPrice)
                 Result.Success(output)
             }
             is Result.Error -> {

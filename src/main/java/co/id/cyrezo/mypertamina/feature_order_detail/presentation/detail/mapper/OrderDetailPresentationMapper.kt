@@ -32,10 +32,10 @@ class OrderDetailPresentationMapper @Inject constructor() {
             recipient = mapRecipient(order.recipient),
             deliveryAddress = mapDeliveryAddress(order.deliveryAddress),
             products = mapProducts(order.products),
-            totalAmountProductText = mapProductTotalAmount(order.totalAmount),
-            deliveryFeeText = mapDeliveryCost(order.deliveryCost),
-            grandTotalText = mapToTextGrandTotal(order.totalAmount, order.deliveryCost),
-            deliveryFee = countGrandTotal(order.totalAmount, order.deliveryCost),
+            productTotalAmount = mapProductTotalAmount(order.totalAmount),
+            deliveryCost = mapDeliveryCost(order.deliveryCost),
+            textGrandTotal = mapToTextGrandTotal(order.totalAmount, order.deliveryCost),
+            grandTotal = countGrandTotal(order.totalAmount, order.deliveryCost),
             orderStatus = mapOrderStatus(order.orderStatus),
             sourceOfFund = mapSourceOfFund(order.sourceOfFund),
             createdAt = mapOrderCreatedAt(order.createdAt))
@@ -95,15 +95,15 @@ class OrderDetailPresentationMapper @Inject constructor() {
 
     fun mapRecipient(recipient: Order.Recipient): OrderUiModel.Recipient {
         return OrderUiModel.Recipient(
-            recipientName = recipient.name,
+            name = recipient.name,
             phoneNumber = recipient.phoneNumber,
             profilePicture = recipient.profilePicture)
     }
 
     fun mapDeliveryAddress(deliveryAddress: Order.DeliveryAddress): OrderUiModel.DeliveryAddress {
         return OrderUiModel.DeliveryAddress(
-            addressName = deliveryAddress.name,
-            addressDescription = deliveryAddress.formattedAddress,
+            name = deliveryAddress.name,
+            formattedAddress = deliveryAddress.formattedAddress,
             latitude = deliveryAddress.latitude,
             longitude = deliveryAddress.longitude,
             description = deliveryAddress.description

@@ -1,0 +1,5 @@
+package co.id.cyrezo.core.vo
+
+interface ToolbarActionListener {
+    fun onToolbarTitleChanged(toolbarTitle: String)
+}

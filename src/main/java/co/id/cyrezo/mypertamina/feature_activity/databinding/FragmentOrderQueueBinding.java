@@ -1,0 +1,78 @@
+package co.id.cyrezo.mypertamina.feature_activity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import co.id.cyrezo.mypertamina.feature_activity.R;
+import co.id.cyrezo.presentation.customview.ShimmerView;
+import co.id.cyrezo.presentation.customview.UiStateView;
+
+/**
+ * Binding for R.layout.fragment_order_queue. The four views are fixed at construction; there are
+ * no variables.
+ */
+public abstract class FragmentOrderQueueBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ShimmerView shimmerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final UiStateView uiStateView;
+
+  protected FragmentOrderQueueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, ShimmerView shimmerView, SwipeRefreshLayout swipeRefresh,
+      UiStateView uiStateView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.shimmerView = shimmerView;
+    this.swipeRefresh = swipeRefresh;
+    this.uiStateView = uiStateView;
+  }
+
+  @NonNull
+  public static FragmentOrderQueueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOrderQueueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderQueueBinding>inflateInternal(inflater, R.layout.fragment_order_queue, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOrderQueueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOrderQueueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderQueueBinding>inflateInternal(inflater, R.layout.fragment_order_queue, null, false, component);
+  }
+
+  public static FragmentOrderQueueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOrderQueueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOrderQueueBinding)bind(component, view, R.layout.fragment_order_queue);
+  }
+}

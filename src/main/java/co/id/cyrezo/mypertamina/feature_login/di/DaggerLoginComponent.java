@@ -112,7 +112,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     // Not scoped, so each get() builds a new UserRepositoryImpl. Each use case instance therefore
     // gets its own repository, while all of them share the same remote data source.
     this.userRepositoryImplProvider = UserRepositoryImpl_Factory.create(dispatcherProvider, provideRemoteDataSourceProvider, sharedPreferenceEditorProvider, sharedPreferenceProvider);
-    this.loginUseCaseProvider = LoginUseCase_Factory.create(userRepositoryImplProvider);
+    this.loginUseCaseProvider = LoginUseCase_Factory.create((Provider) userRepositoryImplProvider);
     // The raw Provider casts pass the repository provider where a provider of another type is
     // expected. These casts are unchecked, and the class-level annotation suppresses the warnings.
     this.getUserPhoneNumberUseCaseProvider = GetUserPhoneNumberUseCase_Factory.create((Provider) userRepositoryImplProvider);

@@ -56,31 +56,33 @@ class UserRepositoryImpl @Inject constructor(
         editor.apply()
     }
 
-    override fun getUserPhoneNumber(): String {
+    override val userPhoneNumber: String get() {
         // An absent key returns "", never null.
         return sharedPreferences.getString(Preference.PREF_KEY_PHONE_NUMBER, null)?:""
     }
 
-    override fun getUserAuthToken(): String {
+    override val userAuthToken: String get() {
         return sharedPreferences.getString(Preference.PREF_KEY_AUTH_TOKEN, null)?:""
     }
 
-    override fun setLoggedIn(isLoggedIn: Boolean) {
+    override var isLoggedIn: Boolean
+    set(isLoggedIn) {
         editor.putBoolean(Preference.PREF_KEY_LOGIN, isLoggedIn)
         editor.apply()
     }
 
-    override fun isLoggedIn(): Boolean {
-        // Reads false until setLoggedIn has stored a value.
+    get() {
+        // Reads false until a value has been stored.
         return sharedPreferences.getBoolean(Preference.PREF_KEY_LOGIN, false)
     }
 
-    override fun setRememberMe(shouldRememberMe: Boolean) {
+    override var isRememberMe: Boolean
+    set(shouldRememberMe) {
         editor.putBoolean(Preference.PREF_KEY_REMEMBER_ME, shouldRememberMe)
         editor.apply()
     }
 
-    override fun isRememberMe(): Boolean {
+    get() {
         return sharedPreferences.getBoolean(Preference.PREF_KEY_REMEMBER_ME, false)
     }
 

@@ -182,7 +182,7 @@ public final class DaggerOrderComponent implements OrderComponent {
     // This repository provider is not memoised. Every use case and ViewModel that requests it gets
     // a new OrderRepositoryImpl, and likewise new mapper and dispatcher-provider instances.
     this.orderRepositoryImplProvider = OrderRepositoryImpl_Factory.create(orderRemoteDataSourceProvider, CoroutineDispatcherProvider_Factory.create(), OrderDetailMapper_Factory.create(), UpdatedProductMapper_Factory.create(), OrderCancellationReasonMapper_Factory.create(), PaymentStatusMapper_Factory.create(), CancellationTagsMapper_Factory.create());
-    this.getOrderDetailUseCaseProvider = GetOrderDetailUseCase_Factory.create(orderRepositoryImplProvider);
+    this.getOrderDetailUseCaseProvider = GetOrderDetailUseCase_Factory.create((Provider) orderRepositoryImplProvider);
     // The raw cast lets the typed OrderRepositoryImpl provider be passed where this factory
     // expects a differently parameterised Provider. Erasure means nothing checks it at runtime, so
     // it only holds while OrderRepositoryImpl is an instance of the type the use case asks for.
@@ -200,7 +200,7 @@ public final class DaggerOrderComponent implements OrderComponent {
     this.provideCatalogueServiceProvider = DoubleCheck.provider(OrderModule_ProvideCatalogueServiceFactory.create(orderModuleParam, retrofitProvider));
     this.catalogueRemoteDataSourceProvider = CatalogueRemoteDataSource_Factory.create(provideCatalogueServiceProvider);
     this.catalogueRepositoryImplProvider = CatalogueRepositoryImpl_Factory.create(catalogueRemoteDataSourceProvider, CoroutineDispatcherProvider_Factory.create(), MerchantProductMapper_Factory.create());
-    this.getAllMerchantProductsUseCaseProvider = GetAllMerchantProductsUseCase_Factory.create(catalogueRepositoryImplProvider);
+    this.getAllMerchantProductsUseCaseProvider = GetAllMerchantProductsUseCase_Factory.create((Provider) catalogueRepositoryImplProvider);
     // This is the GetOrderDetailUseCase in the usecase package, distinct from the orderdetail one
     // imported above. Its fully qualified name keeps the two apart.
     this.getOrderDetailUseCaseImplProvider = co.id.cyrezo.mypertamina.feature_order_detail.domain.usecase.GetOrderDetailUseCase_Factory.create((Provider) orderRepositoryImplProvider);

@@ -7,12 +7,12 @@ import co.id.cyrezo.mypertamina.feature_login.R
 import co.id.cyrezo.mypertamina.feature_login.databinding.FragmentOtpVerificationBinding
 
 /**
- * One instance per digit field; view.id tells which of the six fields changed. Filling a field
+ * One instance per digit field; currentView.id tells which of the six fields changed. Filling a field
  * moves focus forward. Clearing one moves focus back to the previous field. onAllDigitFilled
  * defaults to a no-op.
  */
 class OtpTextWatcher(
-    private val view: View,
+    private val currentView: View,
     private val binding: FragmentOtpVerificationBinding,
     private val onAllDigitFilled: () -> Unit = {},
     private val onAnyDigitEmpty: () -> Unit
@@ -28,7 +28,7 @@ class OtpTextWatcher(
     override fun afterTextChanged(s: Editable) {
         val text = s.toString()
 
-        when (view.id) {
+        when (currentView.id) {
             // For the first field only a non-empty value is handled; clearing it changes no focus.
             R.id.etFirstDigit -> if (text.isNotEmpty()) {
                 binding.etSecondDigit.requestFocus()

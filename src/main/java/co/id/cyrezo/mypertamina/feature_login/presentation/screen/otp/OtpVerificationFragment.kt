@@ -7,7 +7,7 @@ import android.os.CountDownTimer
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import co.id.cyrezo.core.MyPertaminaRunnerApp
 import co.id.cyrezo.core.analytics.Event
 import co.id.cyrezo.core.analytics.Tracker
@@ -26,7 +26,6 @@ import co.id.cyrezo.presentation.extension.navigateTo
 import co.id.cyrezo.presentation.extension.snackbar
 import co.id.cyrezo.presentation.extension.visible
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.firebase.crashlytics.internal.common.CommonUtils
 import timber.log.Timber
 import java.net.HttpURLConnection
 
@@ -153,7 +152,7 @@ class OtpVerificationFragment :
 
                 Tracker.Builder(Event.PDS_RUNNER_OTP.eventName, requireContext()).build().send()
                 navigateTo(OtpVerificationFragmentDirections.actionFragmentOtpVerificationToFragmentHome())
-                CommonUtils.hideKeyboard(requireContext(), binding.root)
+                (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(binding.root.windowToken, 0)
             } else if (it is Result.Error) {
                 binding.btnVerify.visible()
                 binding.progressBar.gone()

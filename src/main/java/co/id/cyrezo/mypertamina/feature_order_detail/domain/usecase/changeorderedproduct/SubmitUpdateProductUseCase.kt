@@ -12,11 +12,10 @@ class SubmitUpdateProductUseCase @Inject constructor(
 
     suspend operator fun invoke(orderId: String, products: List<ProductUiModel>): Result<Boolean> =
         products.map {
-            // productSku is filled from the product name, not a separate SKU field.
             UpdatedProduct(
-                productId = it.generalProductId,
-                productSku = it.name,
-                productQty = it.quantity
+                generalProductId = it.generalProductId,
+                name = it.name,
+                quantity = it.quantity
             )
         }.run {
             repository.updateOrder(orderId, this)

@@ -129,7 +129,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.orderQueueViewModelProvider = OrderQueueViewModel_Factory.create(getAllOrderQueueUseCaseProvider, OrderQueuePresentationMapper_Factory.create(), checkWorkEquipmentUseCaseProvider, CoroutineDispatcherProvider_Factory.create());
 
     // The 2 matches the number of put calls below. Keep them in step when a view model is added.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2).put(OrderHistoryViewModel.class, orderHistoryViewModelProvider).put(OrderQueueViewModel.class, orderQueueViewModelProvider).build();
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2).put(OrderHistoryViewModel.class, (Provider) orderHistoryViewModelProvider).put(OrderQueueViewModel.class, (Provider) orderQueueViewModelProvider).build();
 
     // Cached, so both fragments injected by this component get the same ViewModelFactory instance.
     this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));

@@ -1,7 +1,7 @@
 package co.id.cyrezo.mypertamina.feature_activity.presentation.screen.orderhistory
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LivePagedListBuilder
@@ -26,11 +26,11 @@ class OrderHistoryViewModel @Inject constructor(
     private val factory = OrderDataFactory(viewModelScope, repository, mapper)
 
     val initialLoading: LiveData<Result<List<OrderUiModel>>> =
-        Transformations.switchMap(factory.dataSource) {
+        factory.dataSource.switchMap {
             it.initialLoading
         }
     val networkState: LiveData<Result<List<OrderUiModel>>> =
-        Transformations.switchMap(factory.dataSource) {
+        factory.dataSource.switchMap {
             it.networkState
         }
 

@@ -56,15 +56,15 @@ class ChangeOrderedProductFragment :
         observeGetProductsResult()
         observeGetCategoriesResult()
         // The observers are attached before the first fetch for this order id.
-        vm.getAllProduct(args.getOrderId())
+        vm.getAllProduct(args.orderId)
     }
 
     private fun initRecyclerView() {
         // The adapter starts empty and is filled by refreshData on the first product Success.
         adapter =
             OrderedProductRecyclerAdapter(
-                selectedProducts = arrayListOf(),
-                unselectedProducts = arrayListOf(),
+                items = arrayListOf(),
+                products = arrayListOf(),
                 productClickListener = this,
                 viewModel = vm,
             )
@@ -101,8 +101,8 @@ class ChangeOrderedProductFragment :
         val reviewedFinalProducts = vm.reviewFinalProducts(adapter.getSelectedProducts())
         val orderConfirmationBottomSheetDialog =
             OrderConfirmationBottomSheetDialog.newInstance(
-                orderId = args.getOrderId(),
-                selectedProducts = reviewedFinalProducts
+                orderId = args.orderId,
+                products = reviewedFinalProducts
             )
         orderConfirmationBottomSheetDialog.setSubmitUpdateProductSuccessListener(
             object :
@@ -163,12 +163,12 @@ class ChangeOrderedProductFragment :
                         404 -> snackbar("Produk tidak ditemukan")
                         else -> {
                             when (result.cause) {
-                                HttpResult.NO_CONNECTION -> showNoConnectionAlert { vm.getAllProduct(args.getOrderId()) }
-                                HttpResult.TIMEOUT -> showTimeoutAlert { vm.getAllProduct(args.getOrderId()) }
-                                HttpResult.CLIENT_ERROR -> showClientAlert { vm.getAllProduct(args.getOrderId()) }
-                                HttpResult.BAD_RESPONSE -> showUnknownErrorAlert { vm.getAllProduct(args.getOrderId()) }
-                                HttpResult.SERVER_ERROR -> showServerErrorAlert { vm.getAllProduct(args.getOrderId()) }
-                                HttpResult.NOT_DEFINED -> showUnknownErrorAlert { vm.getAllProduct(args.getOrderId()) }
+                                HttpResult.NO_CONNECTION -> showNoConnectionAlert { vm.getAllProduct(args.orderId) }
+                                HttpResult.TIMEOUT -> showTimeoutAlert { vm.getAllProduct(args.orderId) }
+                                HttpResult.CLIENT_ERROR -> showClientAlert { vm.getAllProduct(args.orderId) }
+                                HttpResult.BAD_RESPONSE -> showUnknownErrorAlert { vm.getAllProduct(args.orderId) }
+                                HttpResult.SERVER_ERROR -> showServerErrorAlert { vm.getAllProduct(args.orderId) }
+                                HttpResult.NOT_DEFINED -> showUnknownErrorAlert { vm.getAllProduct(args.orderId) }
                                 else -> Unit
                             }
                         }
@@ -238,6 +238,6 @@ class ChangeOrderedProductFragment :
         )
     }
 
-    override val viewModelClass: Class<ChangeOrderedProductViewModel>
-        get() = ChangeOrderedProductViewModel::class.java
+    override fun getViewModelClass(): Class<ChangeOrderedProductViewModel> =
+        ChangeOrderedProductViewModel::class.java
 }

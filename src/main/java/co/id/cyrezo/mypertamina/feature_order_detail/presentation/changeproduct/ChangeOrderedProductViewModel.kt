@@ -100,7 +100,7 @@ class ChangeOrderedProductViewModel @Inject constructor(
     fun increaseQuantity(
         currentCount: Int,
         product: ProductUiModel,
-        products: List<ProductUiModel>
+        products: MutableList<ProductUiModel>
     ): List<ProductUiModel> {
         // Blocks the calling thread until the use case's deferred completes, so the caller gets
         // the updated list synchronously. The work itself runs on the default dispatcher within
@@ -118,7 +118,7 @@ class ChangeOrderedProductViewModel @Inject constructor(
 
     fun decreaseQuantity(
         product: ProductUiModel,
-        products: List<ProductUiModel>
+        products: MutableList<ProductUiModel>
     ): List<ProductUiModel> {
         // Blocks the caller until the updated list is ready, in the same way as increaseQuantity.
         return runBlocking {
@@ -154,8 +154,8 @@ class ChangeOrderedProductViewModel @Inject constructor(
             val allMerchantProducts = async { getAllMerchantProductsUseCase.invoke() }
 
             val domainProducts = getAllProductUseCase.invoke(
-                currentOrderedProducts = currentOrderedProducts.await()?.products ?: listOf(),
-                allMerchantProducts = allMerchantProducts.await()
+                orderedProducts = currentOrderedProducts.await()?.products ?: listOf(),
+                merchantProducts = allMerchantProducts.await()
             )
 
             val uiProducts = productPresentationMapper.map(

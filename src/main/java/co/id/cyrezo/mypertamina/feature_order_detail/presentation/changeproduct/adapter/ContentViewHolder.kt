@@ -129,13 +129,13 @@ class ContentViewHolder(
         listener.onQuantityIncreased(newItems)
         // This rebuilds the adapter's rows and redraws everything, so this holder may be rebound
         // with a different product.
-        adapter.refreshData(newItems)
+        adapter.refreshData(newItems.toMutableList())
     }
 
     private fun decreaseCount(product: ProductUiModel, products: MutableList<ProductUiModel>) {
         val newItems = viewModel.decreaseQuantity(product, products)
         listener.onQuantityDecreased(newItems)
-        adapter.refreshData(newItems)
+        adapter.refreshData(newItems.toMutableList())
     }
 
     companion object {

@@ -68,8 +68,8 @@ class OrderedProductRecyclerAdapter(
     fun getSelectedProducts(): List<RecyclerViewItem> = this.items
 
     interface ProductClickListener {
-        fun onQuantityIncreased(products: MutableList<ProductUiModel>)
-        fun onQuantityDecreased(products: MutableList<ProductUiModel>)
+        fun onQuantityIncreased(products: List<ProductUiModel>)
+        fun onQuantityDecreased(products: List<ProductUiModel>)
     }
 
 }

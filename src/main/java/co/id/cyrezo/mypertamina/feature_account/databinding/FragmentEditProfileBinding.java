@@ -62,22 +62,22 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   public final TextView tvAddressCounter;
 
   @NonNull
-  public final TextInputEditText tvDateOfBirth;
+  public final TextView tvDateOfBirth;
 
   @NonNull
-  public final TextInputEditText tvDistrict;
+  public final TextView tvDistrict;
 
   @NonNull
-  public final TextInputEditText tvGender;
+  public final TextView tvGender;
 
   @NonNull
-  public final TextInputEditText tvProvince;
+  public final TextView tvProvince;
 
   @NonNull
-  public final TextInputEditText tvSubDistrict;
+  public final TextView tvSubDistrict;
 
   @NonNull
-  public final TextInputEditText tvUrbanVillage;
+  public final TextView tvUrbanVillage;
 
   /**
    * Bindable variables. Each getter returns null until the matching setter has been called.
@@ -101,9 +101,9 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
       TextInputEditText tietEmployeeNumber, TextInputEditText tietFullName,
       TextInputEditText tietNationalityId, TextInputEditText tietPhoneNumber,
       TextInputEditText tietPlaceOfBirth, MaterialToolbar toolbar, TextView tvAddressCounter,
-      TextInputEditText tvDateOfBirth, TextInputEditText tvDistrict, TextInputEditText tvGender,
-      TextInputEditText tvProvince, TextInputEditText tvSubDistrict,
-      TextInputEditText tvUrbanVillage) {
+      TextView tvDateOfBirth, TextView tvDistrict, TextView tvGender,
+      TextView tvProvince, TextView tvSubDistrict,
+      TextView tvUrbanVillage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.content = content;

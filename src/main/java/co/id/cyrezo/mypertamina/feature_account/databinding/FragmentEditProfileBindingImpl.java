@@ -85,12 +85,12 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding i
             , (com.google.android.material.textfield.TextInputEditText) bindings[20]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[13]
             , (android.widget.TextView) bindings[22]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
         this.ivProfilePicture.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -31,7 +31,7 @@ import co.id.cyrezo.presentation.extension.navigateTo
 import co.id.cyrezo.presentation.extension.visible
 import timber.log.Timber
 
-internal class HomeFragment :
+class HomeFragment :
     BaseFragment<FragmentHomeBinding, HomeViewModel>(),
     SwipeRefreshLayout.OnRefreshListener {
 

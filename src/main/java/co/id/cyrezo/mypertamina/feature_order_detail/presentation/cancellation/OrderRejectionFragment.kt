@@ -27,16 +27,15 @@ class OrderRejectionFragment : InjectableBottomSheetDialogFragment<FragmentOrder
      */
     private var orderRejectionListener: OrderRejectionListener? = null
 
-    override val viewModelClass: Class<OrderRejectionViewModel>
-        get() = OrderRejectionViewModel::class.java
+    override fun getViewModelClass(): Class<OrderRejectionViewModel> =
+        OrderRejectionViewModel::class.java
 
     private val adapter by lazy {
         // Starts empty; tag results are pushed in through refreshData.
         CancellationReasonRecyclerAdapter(emptyList(), this)
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_order_rejection
+    override fun getLayoutResourceId(): Int = R.layout.fragment_order_rejection
 
     override fun initDaggerComponent() {
         DaggerOrderComponent.builder()

@@ -38,7 +38,7 @@ class OrderRejectionViewModel @Inject constructor(
         }
     }
 
-    fun loadCancellationTags() {
+    fun getCancellationTags() {
         _cancellationTags.value = Result.Loading
         viewModelScope.launch {
             _cancellationTags.value = getCancellationTagsUseCase.invoke()

@@ -116,6 +116,7 @@ class ContentViewHolder(
                 binding.tvDecreaseQty.visibility = View.VISIBLE
                 binding.tvTotalQuantityWithMeasurement.visibility = View.VISIBLE
             }
+            ProductState.UNDEFINED -> Unit
         }
     }
 
@@ -124,8 +125,8 @@ class ContentViewHolder(
         // toInt throws if that text is not a plain integer.
         val quantity = binding.tvQuantity.text.toString().toInt()
         val newItems = viewModel.increaseQuantity(quantity, product, products)
-        // The listener and the adapter are given the same new list, and the listener is told
-        // first.
+        // The listener and the adapter (as a mutable copy) are given the new list, and the
+        // listener is told first.
         listener.onQuantityIncreased(newItems)
         // This rebuilds the adapter's rows and redraws everything, so this holder may be rebound
         // with a different product.

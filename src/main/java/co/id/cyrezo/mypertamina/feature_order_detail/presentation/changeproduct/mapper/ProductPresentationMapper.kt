@@ -16,13 +16,13 @@ class ProductPresentationMapper @Inject constructor() {
         dispatcher: CoroutineDispatcher,
         input: List<Product>
     ): List<ProductUiModel> = withContext(dispatcher) {
-        // Every item is marked replaceable and orderable regardless of input; an empty list maps
-        // to an empty list.
+        // Every item is marked enabled with increment enabled regardless of input; an empty list
+        // maps to an empty list.
         input.map { item ->
             ProductUiModel(
-                generalProductID = item.generalProductId,
-                merchantProductID = item.merchantProductId,
-                merchantProductName = item.name,
+                generalProductId = item.generalProductId,
+                merchantProductId = item.merchantProductId,
+                name = item.name,
                 imageUrl = item.imageUrl,
                 description = item.description,
                 price = item.price,
@@ -35,14 +35,14 @@ class ProductPresentationMapper @Inject constructor() {
                 net = item.net,
                 category = item.category,
                 measurement = item.measurement,
-                isReplaceable = true,
-                isOrderable = true,
-                displayQuantity = calculateProductTotalQuantityWithMeasurement(
+                isEnabled = true,
+                isIncreaseQuantityEnabled = true,
+                totalQuantityWithMeasurement = calculateProductTotalQuantityWithMeasurement(
                     netValue = item.net,
                     quantityValue = item.quantity,
                     measurement = formatMeasurement(item.measurement)
                 ),
-                displayNote = formatNote(item.net, item.measurement),
+                note = formatNote(item.net, item.measurement),
                 variant = item.variant,
                 isAvailable = item.isAvailable
             )

@@ -25,7 +25,7 @@ data class GetProfileMinimalDto(
         val profileImageUrl: String? = null,
         @field:Json(name = "employeeNumber")
         val employeeNumber: String? = null,
-        @field:Json(name = "childMerchant")
+        @Json(name = "childMerchant")
         val merchant: ChildMerchant? = null
     ) {
         /**

@@ -3,7 +3,6 @@ package co.id.cyrezo.presentation.abstraction
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -74,15 +73,6 @@ abstract class BaseFragment<B : ViewDataBinding, V : ViewModel> : Fragment() {
     fun showServerErrorAlert(onClickListener: () -> Unit) = requireContext().showServerErrorAlert(onClickListener)
 
     fun showUnknownErrorAlert(onClickListener: () -> Unit) = requireContext().showUnknownErrorAlert(onClickListener)
-
-    fun makeStatusBarIconDisplayedInDarkColor() {
-        requireActivity().window.decorView.systemUiVisibility =
-            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-    }
-
-    fun makeStatusBarIconDisplayedInLightColor() {
-        requireActivity().window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-    }
 }
 
 internal fun Context.alertDialog(

@@ -7,15 +7,12 @@ import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * Starts the app as Android does (Application, then the launcher activity) and prints what its
  * first screen shows: the README's start command runs this test.
  */
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : AppTest() {
 
     @Test
     fun startsOnTheLoginScreenWithoutToolbarOrBottomNavigation() {

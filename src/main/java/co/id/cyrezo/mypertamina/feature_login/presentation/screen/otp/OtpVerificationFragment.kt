@@ -337,6 +337,7 @@ class OtpVerificationFragment :
     private lateinit var timer: CountDownTimer
 
     private fun startCountDownTimer() {
+        if (::timer.isInitialized) timer.cancel()
         binding.tvResendOtp.gone()
         binding.tvTimer.visible()
         timer = object : CountDownTimer(MILLIS_UNTIL_FINISHED, COUNTDOWN_INTERVAL_IN_MILLIS) {
@@ -384,14 +385,13 @@ class OtpVerificationFragment :
     }
 
     /**
-     * The extracted code is both shown in the fields and sent for verification directly.
+     * The extracted code is shown in the fields; filling the sixth one sends it for verification.
      */
     override fun onOtpReceived(smsContent: String) {
         val otpNumber = vm.getOtpNumber(smsContent)
         fillOtpNumber(otpNumber)
 
         Timber.d("SMS received")
-        vm.verifyOtp(args.phoneNumber, otpNumber)
     }
 
     override fun onTimeout() {

@@ -102,8 +102,9 @@ class StubServer private constructor(dataFile: String, var otpTtlMillis: Long) {
             a.clear()
             return p.indices.all { i -> (p[i] == "*").also { if (it) a += seg[i] } || p[i] == seg[i] }
         }
+        // Logging out also ends a session that has already expired.
         val open = seg.first() == "images" || seg.take(3) == listOf("runner", "v1", "auth") &&
-            seg.getOrNull(3) in listOf("login", "verify-otp", "resend-otp")
+            seg.getOrNull(3) in listOf("login", "verify-otp", "resend-otp", "logout")
         val token = r.getHeader("Authorization")?.removePrefix("Bearer ")
         val me = if (open) "" else tokens[token] ?: throw Http(401, "unauthorized")
         val d = "runner/v1/delivery-order"

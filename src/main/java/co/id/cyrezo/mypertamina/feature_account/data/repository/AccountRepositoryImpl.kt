@@ -111,15 +111,11 @@ class AccountRepositoryImpl @Inject constructor(
         when (val result = remoteDataSource.logout(dispatcher.io)) {
             is Result.Success -> {
                 // The local session is cleared only after the server confirms logout. On an error
-                // other than 401 the stored session is kept, so the user stays signed in locally.
+                // the stored session is kept, so the user stays signed in locally.
                 clearAllSession()
                 return Result.Success(true)
             }
-            is Result.Error -> return if (result.code == 401) {
-                // An expired session has already ended on the server, so the local one ends too.
-                clearAllSession()
-                Result.Success(true)
-            } else Result.Error(
+            is Result.Error -> return Result.Error(
                 result.cause,
                 result.code,
                 result.errorMessage

@@ -131,13 +131,13 @@ class AccountFragment : BaseFragment<FragmentAccountBinding, AccountViewModel>()
                     binding.progressBar.gone()
 
                     when {
-                        // Session expired: the user has to log in again. The logout result (a 401
-                        // also ends the local session) takes the screen back to login.
+                        // Session expired: the user has to log in again
                         (it.code == 401) -> {
                             nonCancelableAlertDialog(
                                 "Sesi Anda telah habis",
                                 "Mohon untuk login kembali",
                                 onDismiss = {
+                                    findNavController().popBackStack(R.id.fragmentLogin, false)
                                     vm.logout()
                                 }
                             )

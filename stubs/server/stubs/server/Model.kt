@@ -24,7 +24,8 @@ class Product(
     val description: String = "", var imageUrl: String = "", val price: Long, val net: Double,
     val measurement: String, val variant: String = "", var stock: Int = 0
 ) {
-    fun item(quantity: Int) = Item(merchantProductId, quantity, name, category, measurement, net, price, variant)
+    /** An order line: its price is the line total (unit price times quantity), which the app sums as it is. */
+    fun item(quantity: Int) = Item(merchantProductId, quantity, name, category, measurement, net, price * quantity, variant)
 }
 
 /** An ordered product (OrderDetailDto.Data.Item); the data file gives only id and quantity. */

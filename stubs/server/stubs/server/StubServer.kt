@@ -82,6 +82,7 @@ class StubServer private constructor(dataFile: String, var otpTtlMillis: Long) {
     @Synchronized fun expireSessions() = tokens.clear()
 
     @Synchronized fun order(id: String): Order? = orders[id]
+    @Synchronized fun product(merchantProductId: String): Product? = products[merchantProductId]
     @Synchronized fun runner(phone: String): Runner? = runners[norm(phone)]
 
     /** The customer, admin or system cancels [orderId] (what those other apps would do). */

@@ -30,6 +30,7 @@ class CancellationJobsTest : AppTest() {
 
         b.recyclerView.getChildAt(4).performClick(); idle()
         assertTrue(b.layoutOtherCancellationReason.isShown)
+        assertFalse(confirm.isEnabled)
         b.etOtherCancellationReason.setText("   "); idle()
         assertEquals("0/160", b.tvCharacterLengthCounter.text.toString())
         assertFalse(confirm.isEnabled)

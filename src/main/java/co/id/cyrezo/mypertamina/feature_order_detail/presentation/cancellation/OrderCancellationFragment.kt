@@ -284,8 +284,9 @@ class OrderCancellationFragment : InjectableBottomSheetDialogFragment<FragmentOr
             adapter.refreshData(it)
             handleOtherCancellationReason(reason)
 
-            // Any chosen reason enables confirm, including "Lainnya" before any text is typed.
-            binding.contentRejectionOptions.btnConfirm.isEnabled = true
+            // A chosen reason enables confirm; "Lainnya" only once its text is typed.
+            binding.contentRejectionOptions.btnConfirm.isEnabled =
+                reason != "Lainnya" || binding.etOtherCancellationReason.text.toString().isNotBlank()
         }
     }
 

@@ -233,9 +233,10 @@ class OrderRejectionFragment : InjectableBottomSheetDialogFragment<FragmentOrder
         // result replaces the adapter's data.
         adapter.refreshData(vm.refreshReason(reason, reasons))
         handleOtherCancellationReason(reason)
-        // Any selection enables confirm. Later edits to the free-text field set it again from the
-        // trimmed text.
-        binding.contentRejectionOptions.btnConfirm.isEnabled = true
+        // A selection enables confirm; "Lainnya" only once its text is typed. Later edits to the
+        // free-text field set it again from the trimmed text.
+        binding.contentRejectionOptions.btnConfirm.isEnabled =
+            reason != "Lainnya" || binding.etOtherCancellationReason.text.toString().isNotBlank()
     }
 
     private fun handleOtherCancellationReason(reason: String) {

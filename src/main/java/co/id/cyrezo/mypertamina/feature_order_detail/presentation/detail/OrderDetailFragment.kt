@@ -831,6 +831,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
             contentDeliverOrder.root.visible()
             contentCancelOrder.root.visible()
             contentPurchasedProduct.tvOrderId.gone()
+            contentPurchasedProduct.tvChangeProduct.visible()
             tvOrderCompleted.gone()
 
             contentDeliveryEstimation.root.visible()
@@ -839,7 +840,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
 
     /**
      * This is the step after a successful take. It shows the estimate input and the change-product
-     * link, which only this step exposes.
+     * link, as onOrderTaken does for a reopened taken order.
      */
     private fun proceedToDeliverOrder() {
         binding.apply {

@@ -68,16 +68,16 @@ class OrderHistoryPresentationMapper @Inject constructor() {
     }
 
     private fun getDifferenceOfDay(orderDate: Date): Day {
-        val today = Calendar.getInstance(Locale("id", "ID")).get(Calendar.DAY_OF_YEAR)
+        val today = Calendar.getInstance(Locale("id", "ID"))
         val inputCalendar = Calendar.getInstance(Locale("id", "ID"))
         inputCalendar.time = orderDate
-        val inputDay = inputCalendar.get(Calendar.DAY_OF_YEAR)
+        val day = { calendar: Calendar -> calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR) }
 
-        // Compares only the day of year: 0 days apart is today, 1 is yesterday, and anything else
-        // falls back to the "dd MMMM" date.
-        return when (today - inputDay) {
-            0 -> Day.TODAY
-            1 -> Day.YESTERDAY
+        // Compares the calendar day, year included: the order's day is today, the day after it is
+        // yesterday, and anything else falls back to the "dd MMMM" date.
+        return when (day(today)) {
+            day(inputCalendar) -> Day.TODAY
+            day(inputCalendar.apply { add(Calendar.DAY_OF_YEAR, 1) }) -> Day.YESTERDAY
             else -> Day.OTHER
         }
     }

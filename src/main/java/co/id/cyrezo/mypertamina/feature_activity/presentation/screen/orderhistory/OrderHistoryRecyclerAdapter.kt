@@ -64,15 +64,21 @@ class OrderHistoryRecyclerAdapter(private val listener: OrderClickListener) :
     }
 
     private fun hasFooter() : Boolean {
-        // An empty list never gets a footer, so the first load shows no footer row.
-        return super.getItemCount() != 0 && state == NetworkState.LOADING
+        // The footer comes and goes with the state alone, so only setState changes the count
+        // beyond the pages. The fragment hides the list during a first load, so no footer shows.
+        return state == NetworkState.LOADING
     }
 
     fun setState(state: NetworkState) {
+        val hadFooter = hasFooter()
         this.state = state
-        // The footer slot is always at the paged item count, so this refreshes that row after a
-        // state change.
-        notifyItemChanged(super.getItemCount())
+        // The footer slot is always at the paged item count. It is inserted or removed when it
+        // comes or goes, so the list's count stays in step, and refreshed while it stays.
+        when {
+            hadFooter && !hasFooter() -> notifyItemRemoved(super.getItemCount())
+            !hadFooter && hasFooter() -> notifyItemInserted(super.getItemCount())
+            hasFooter() -> notifyItemChanged(super.getItemCount())
+        }
     }
 
     class ContentViewHolder(private val binding: ItemOrderBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -16,9 +16,9 @@ class SearchAddressUseCase @Inject constructor() {
         searchQuery: String,
         addresses: List<Address>
     ): List<Address> = withContext(dispatcher) {
-        // Matches are returned as new entries carrying only id and name
+        // Matches are returned as new entries carrying id, name and postal code
         addresses.filter {
             it.name.lowercase(Locale.getDefault()).contains(searchQuery.lowercase(Locale.getDefault()))
-        }.map { Address(it.id, it.name) }
+        }.map { Address(it.id, it.name, it.postalCode) }
     }
 }

@@ -137,7 +137,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding, AccountViewModel>()
                                 "Sesi Anda telah habis",
                                 "Mohon untuk login kembali",
                                 onDismiss = {
-                                    findNavController().popBackStack(R.id.fragmentLogin, false)
+                                    // The logout result takes the screen back to login.
                                     vm.logout()
                                 }
                             )

@@ -31,12 +31,15 @@ abstract class AppTest {
 
     lateinit var server: StubServer
 
+    private var uncaughtExceptionHandler: Thread.UncaughtExceptionHandler? = null
+
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     @Before
     fun startServer() {
         server = StubServer.start()
         System.setProperty("api.base.url", server.url)
+        uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
         // Android creates the manifest's providers at start; Robolectric leaves that to tests.
         Robolectric.buildContentProvider(FirebaseInitProvider::class.java).create()
     }
@@ -45,6 +48,9 @@ abstract class AppTest {
     fun stopServer() {
         server.shutdown()
         FirebaseApp.clearInstancesForTest()
+        // Crashlytics chains itself in front of the default handler at each start; a call still
+        // finishing after this test must not reach this test's chain.
+        Thread.setDefaultUncaughtExceptionHandler(uncaughtExceptionHandler)
         // WorkManager keeps its instance in statics that outlive the test's Application, and the
         // next Application may initialise it only once.
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {

@@ -7,6 +7,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonEncodingException
@@ -44,7 +45,8 @@ class StubServer private constructor(dataFile: String, var otpTtlMillis: Long) {
 
     init {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = synchronized(this@StubServer) { handle(request) }
+            override fun dispatch(request: RecordedRequest) = if (offline) MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+                else synchronized(this@StubServer) { handle(request) }
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         url = "http://127.0.0.1:${server.port}/"
@@ -71,6 +73,9 @@ class StubServer private constructor(dataFile: String, var otpTtlMillis: Long) {
     }
 
     // ---- API for tests ----
+
+    /** While true, every connection is dropped before an answer, as when the phone is offline. */
+    @Volatile var offline = false
 
     /** The last SMS code sent to [phone], or null when none was sent. */
     @Synchronized fun lastSmsCode(phone: String): String? = sms[norm(phone)]

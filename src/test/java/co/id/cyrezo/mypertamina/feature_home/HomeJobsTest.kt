@@ -89,6 +89,20 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
+    fun retryAfterNoConnectionReloadsProfileOrdersAndStock() {
+        loggedIn()
+        server.offline = true
+        val activity = launchApp()
+        activity.waitForText("Tidak ada koneksi")
+        server.offline = false
+        tapDialog(DialogInterface.BUTTON_POSITIVE)
+        activity.waitForText("Budi Santoso")
+        activity.waitForText("2 antrian pesanan")
+        activity.waitForText("Kantor")
+        waitUntil("stock") { activity.shownTexts().contains("LPG 3 KG") }
+    }
+
+    @Test
     fun anExpiredSessionReturnsToLogin() {
         loggedIn()
         server.expireSessions()

@@ -34,9 +34,9 @@ class NotificationJobsTest : AppTest() {
 
     private fun messagingService() = Robolectric.buildService(FirebaseMessagingService::class.java).create().get()
 
-    private fun push(type: String) = messagingService().onMessageReceived(
+    private fun push(type: String, id: String = "ORD-1005", title: String = "Judul $type") = messagingService().onMessageReceived(
         RemoteMessage.Builder("runner@fcm.example")
-            .setData(mapOf("title" to "Judul $type", "body" to "Isi", "type" to type, "id" to "ORD-1005", "url" to "")).build()
+            .setData(mapOf("title" to title, "body" to "Isi", "type" to type, "id" to id, "url" to "")).build()
     )
 
     private fun shown(type: String) = shownNotifications.last { it.extras.getString(Notification.EXTRA_TITLE) == "Judul $type" }
@@ -109,6 +109,26 @@ class NotificationJobsTest : AppTest() {
             activity.finish()
             idle()
         }
+    }
+
+    @Test
+    fun tappingAnOlderNotificationOpensItsOwnOrder() {
+        loggedIn()
+        push("chat", "ORD-1005")
+        val olderTap = shown("chat").contentIntent
+        Thread.sleep(2)
+        push("order", "ORD-1003")
+        val activity = launchApp(shadowOf(olderTap).savedIntent)
+        activity.waitForDestination(R.id.fragmentChat)
+        assertEquals("ORD-1005", activity.nav().currentBackStackEntry!!.arguments!!.getString("orderId"))
+    }
+
+    @Test
+    fun pushesInTheSameMinuteAllStayShown() {
+        launchApp()
+        (1..3).forEach { Thread.sleep(2); push("chat", title = "Pesan $it") }
+        assertEquals(listOf("Pesan 1", "Pesan 2", "Pesan 3"),
+            shownNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }.sorted())
     }
 
     @Test

@@ -209,11 +209,11 @@ class HomeFragment :
 
                         else -> when (result.cause) {
                             // Only the profile observer handles NO_CONNECTION, so being offline
-                            // raises one dialog instead of three. Each retry re-issues only the
-                            // request that failed.
+                            // raises one dialog instead of three, and its retry reloads all three.
+                            // The other retries re-issue only the request that failed.
                             HttpResult.NO_CONNECTION -> {
                                 showNoConnectionAlert {
-                                    vm.getProfile()
+                                    onRefresh()
                                 }
                             }
 

@@ -62,13 +62,13 @@ object NotificationManager {
         intent.putExtra(INTENT_KEY_TYPE, payload.notificationChannelId)
         intent.putExtra(INTENT_KEY_ID, payload.id)
         intent.putExtra(INTENT_KEY_URL, payload.url)
-        // Every notification here uses request code 100 with FLAG_UPDATE_CURRENT, so they all
-        // share one PendingIntent. A newer notification overwrites its extras, and tapping an
-        // older one opens MainActivity with the newest payload.
+        // Each notification uses its own id as the request code, so each keeps its own
+        // PendingIntent and tapping it opens MainActivity with its own payload.
+        val id = generateId()
         val pending =
             PendingIntent.getActivity(
                 context,
-                100,
+                id,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -86,7 +86,7 @@ object NotificationManager {
                 .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 .setVibrate(longArrayOf(1000, 1000, 1000, 1000, 1000))
         with(NotificationManagerCompat.from(context)) {
-            this.notify(generateId(), notification.build())
+            this.notify(id, notification.build())
         }
     }
 
@@ -102,10 +102,11 @@ object NotificationManager {
         intent.putExtra(INTENT_KEY_TYPE, payload.notificationChannelId)
         intent.putExtra(INTENT_KEY_ID, payload.id)
         intent.putExtra(INTENT_KEY_URL, payload.url)
+        val id = generateId()
         val pending =
             PendingIntent.getActivity(
                 context,
-                100,
+                id,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -120,7 +121,7 @@ object NotificationManager {
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
                 .setVibrate(longArrayOf(1000, 1000, 1000, 1000, 1000))
         with(NotificationManagerCompat.from(context)) {
-            this.notify(generateId(), notification.build())
+            this.notify(id, notification.build())
         }
     }
 
@@ -175,13 +176,12 @@ object NotificationManager {
     }
 
     /**
-     * Generate ID based on the current time in minutes
+     * Generate ID based on the current time in milliseconds
      * */
     private fun generateId(): Int {
-        // Minutes since the epoch. Two notifications in the same minute get the same id, so the
-        // later one replaces the earlier. Example: 1,700,000,000,000 ms / 1000 / 60 = 28,333,333,
-        // well within Int.
-        return (System.currentTimeMillis() / 1000 / 60).toInt()
+        // Milliseconds since the epoch, cut to Int. Notifications posted even a millisecond apart
+        // get different ids, so a later one does not replace an earlier one.
+        return System.currentTimeMillis().toInt()
     }
 
     /**

@@ -14,14 +14,14 @@ class WorkerFactory @Inject constructor(
         appContext: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): ListenableWorker {
+    ): ListenableWorker? {
         val foundEntry =
             workerFactories
                 .entries
                 .find { Class.forName(workerClassName).isAssignableFrom(it.key) }
-        // This throws rather than returning null, so unregistered workers never fall back to
+        // This returns null for unregistered workers, so they fall back to
         // WorkManager's default construction.
-        val factoryProvider = foundEntry?.value ?: throw IllegalArgumentException("unknown worker class name: $workerClassName")
+        val factoryProvider = foundEntry?.value ?: return null
         return factoryProvider.get().create(appContext, workerParameters)
     }
 }

@@ -675,7 +675,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
         // the camera path.
         val imageUri = data?.data ?: return
         val imageStrem = context?.contentResolver?.openInputStream(imageUri)
-        val selectedImage = BitmapFactory.decodeStream(imageStrem)
+        val selectedImage = imageStrem.use { BitmapFactory.decodeStream(it) }
         // Gallery images pass through imageRotator with their source URI; camera images are
         // encoded without it.
         val rotatedImage = imageRotator.rotate(requireActivity(), selectedImage, imageUri)

@@ -176,12 +176,18 @@ class EditProfileViewModel @Inject constructor(
 
     // Filters the last loaded list of the given address type
     fun search(searchQuery: String, addressType: AddressType) {
-        _provinces.value = Result.Loading
+        when (addressType) {
+            AddressType.PROVINCE -> _provinces.value = Result.Loading
+            AddressType.DISTRICT -> _district.value = Result.Loading
+            AddressType.SUB_DISTRICT -> _subDistrict.value = Result.Loading
+            AddressType.URBAN_VILLAGE -> _urbanVillage.value = Result.Loading
+            else -> { }
+        }
         // Filtering is handed to the default dispatcher through the use case. The result is set
         // back inside viewModelScope.
         viewModelScope.launch {
-            // Each branch publishes only to its own level's LiveData. The shared Loading value set
-            // above is not cleared by a non-province search.
+            // Each branch publishes only to its own level's LiveData, the same one set to Loading
+            // above.
             when (addressType) {
                 AddressType.PROVINCE -> {
                     val data = searchAddressUseCase(dispatcherProvider.default, searchQuery, allProvinces)

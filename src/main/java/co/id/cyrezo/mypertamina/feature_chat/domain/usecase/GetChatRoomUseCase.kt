@@ -23,9 +23,9 @@ class GetChatRoomUseCase @Inject constructor(
         when (val result = repository.getChatRoom(orderId)) {
             is Result.Success -> {
                 var phoneNumber = userRepository.getRunnerPhoneNumber()
-                // The first "0" wherever it occurs is replaced, e.g. 08123 becomes 628123; an
+                // A leading "0" is replaced, e.g. 08123 becomes 628123; an
                 // empty number stays empty.
-                if (phoneNumber.isNotEmpty()) {
+                if (phoneNumber.startsWith("0")) {
                     // 62 prefix
                     phoneNumber = phoneNumber.replaceFirst(
                         "0",

@@ -158,6 +158,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>() {
             request: WebResourceRequest?,
             error: WebResourceError?
         ) {
+            if (request?.isForMainFrame != true) return
             hideProgressBar()
             // Replaces the failed content with an empty page.
             view?.loadUrl("about:blank")

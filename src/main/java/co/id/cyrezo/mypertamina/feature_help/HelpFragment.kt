@@ -1,5 +1,6 @@
 package co.id.cyrezo.mypertamina.feature_help
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -70,7 +71,11 @@ class HelpFragment : Fragment() {
 
     private fun launchActionViewIntent(uriString: String) {
         val actionViewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(uriString))
-        startActivity(actionViewIntent)
+        try {
+            startActivity(actionViewIntent)
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device handles this link, so it is ignored.
+        }
     }
 
     private fun showProgressBar() {
@@ -133,6 +138,7 @@ class HelpFragment : Fragment() {
         }
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+            if (request?.isForMainFrame != true) return
             hideProgressBar()
             // The failed page is replaced with a blank one.
             view?.loadUrl("about:blank")

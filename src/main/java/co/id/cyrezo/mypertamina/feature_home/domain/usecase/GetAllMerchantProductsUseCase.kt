@@ -46,14 +46,14 @@ class GetAllMerchantProductsUseCase @Inject constructor(private val repository: 
     }
 
     /**
-     * Duplicates are removed on the raw category, but the names returned are title-cased. Two raw
-     * values that title-case to the same name therefore give two equal entries, and each entry
-     * holds the products of both.
+     * Duplicates are removed on the title-cased category, and the names returned are title-cased.
+     * Raw values that title-case to the same name therefore give one entry, which holds the
+     * products of all of them.
      */
     private fun distinctCategories(products: List<MerchantProduct>): List<String> {
         val uniqueKeys = mutableSetOf<String>()
         val selectedProduct = products.filter { merchantProduct ->
-            uniqueKeys.add(merchantProduct.category)
+            uniqueKeys.add(merchantProduct.category.toTitleCase())
         }
         return selectedProduct.map { it.category.toTitleCase() }
     }

@@ -466,6 +466,11 @@ class HomeFragment :
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host activity must implement OrderCountListener, or this cast throws

@@ -40,7 +40,7 @@ class MerchantProductsContainerRecyclerAdapter :
                 // Nested scrolling is off so the inner list moves with the outer one instead of
                 // scrolling by itself.
                 isNestedScrollingEnabled = false
-                addItemDecoration(
+                if (itemDecorationCount == 0) addItemDecoration(
                     RecyclerviewDividerItemDecoration(context)
                 )
                 // A new product adapter is made on every bind, so a recycled holder always shows

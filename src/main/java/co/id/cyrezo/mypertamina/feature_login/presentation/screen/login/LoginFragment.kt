@@ -158,6 +158,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         // returns quietly, with no request sent and no message.
         FirebaseInstanceId.getInstance().instanceId
             .addOnCompleteListener { task ->
+                if (!isAdded || view == null) return@addOnCompleteListener
                 if (!task.isSuccessful) {
                     snackbar("Terjadi kesalahan dalam login. Mohon coba kembali")
                     return@addOnCompleteListener

@@ -29,9 +29,10 @@ class OtpTextWatcher(
         val text = s.toString()
 
         when (currentView.id) {
-            // For the first field only a non-empty value is handled; clearing it changes no focus.
+            // For the first field a non-empty value moves focus forward; clearing it changes no focus.
             R.id.etFirstDigit -> if (text.isNotEmpty()) {
                 binding.etSecondDigit.requestFocus()
+            } else {
                 onAnyDigitEmpty()
             }
             R.id.etSecondDigit -> {

@@ -85,7 +85,7 @@ class OtpVerificationFragment :
         useCaseName = OTP_USE_CASE_LOGIN
 
         binding.tvResendOtp.setOnClickListener {
-            vm.resendOtp(originAppName, spaceClassName, useCaseName)
+            onButtonResendOtpPressed()
         }
     }
 
@@ -96,7 +96,7 @@ class OtpVerificationFragment :
         // The receiver is registered only after the retriever task succeeds. On failure or cancel
         // the user must type the code, so focus moves to the first field.
         task.addOnSuccessListener {
-            registerToSmsBroadcastReceiver()
+            if (isResumed) registerToSmsBroadcastReceiver()
         }
 
         task.addOnFailureListener {
@@ -331,7 +331,7 @@ class OtpVerificationFragment :
     private fun requestFocusOnOtpFieldFirstDigit() {
         binding.etFirstDigit.requestFocus()
         val inputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        inputMethodManager.showSoftInput(binding.etFirstDigit, InputMethodManager.SHOW_FORCED)
     }
 
     private lateinit var timer: CountDownTimer

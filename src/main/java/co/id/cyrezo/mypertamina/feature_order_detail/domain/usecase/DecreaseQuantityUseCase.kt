@@ -78,7 +78,7 @@ class DecreaseQuantityUseCase @Inject constructor() {
       if (productUiModel.category.isLubricant() || productUiModel.category == "BBM") {
         this[index] = productUiModel.enable()
       }
-      this[index] = productUiModel.enableIncrement()
+      this[index] = this[index].enableIncrement()
     }
     return this
   }

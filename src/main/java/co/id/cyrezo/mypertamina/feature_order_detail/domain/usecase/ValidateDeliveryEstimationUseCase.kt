@@ -9,9 +9,9 @@ import javax.inject.Inject
 class ValidateDeliveryEstimationUseCase @Inject constructor() {
 
     operator fun invoke(deliveryEstimationInMinutes: String): DeliveryEstimationState {
-        // Non-numeric text makes parseInt throw NumberFormatException. Blank input returns
-        // earlier.
-        val time = Integer.parseInt(
+        // Non-numeric text returns NotFilled, and a number too large for an int exceeds the
+        // limit. Blank input returns earlier.
+        val time = (
             deliveryEstimationInMinutes
                 .trim()
                 .run {
@@ -20,7 +20,13 @@ class ValidateDeliveryEstimationUseCase @Inject constructor() {
                         else -> this
                     }
                 }
-        )
+        ).let {
+            it.toIntOrNull() ?: return if (it.all(Char::isDigit)) {
+                DeliveryEstimationState.ExceedMaxDeliveryTime
+            } else {
+                DeliveryEstimationState.NotFilled
+            }
+        }
 
         // Zero is checked first, so "0" is Empty and never Valid.
         return when {

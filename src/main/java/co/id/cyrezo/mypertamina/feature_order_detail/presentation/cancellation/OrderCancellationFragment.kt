@@ -59,6 +59,7 @@ class OrderCancellationFragment : InjectableBottomSheetDialogFragment<FragmentOr
 
     private var orderId: String = ""
     private var cancellationReason: String = ""
+    private var selectedReason: String = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -248,7 +249,7 @@ class OrderCancellationFragment : InjectableBottomSheetDialogFragment<FragmentOr
      */
     fun onButtonConfirmPressed() {
         // "Lainnya" (other) takes its reason from the free-text field
-        if (cancellationReason == "Lainnya") {
+        if (selectedReason == "Lainnya") {
             // After this, cancellationReason holds the typed text instead of "Lainnya", and
             // retries send that text.
             cancellationReason = binding.etOtherCancellationReason.text.toString().trim()
@@ -277,6 +278,7 @@ class OrderCancellationFragment : InjectableBottomSheetDialogFragment<FragmentOr
 
     override fun onReasonSelected(reason: String, reasons: List<CancellationReason>) {
         cancellationReason = reason
+        selectedReason = reason
 
         // The view model builds the list to show from the chosen reason and the current list. The
         // adapter is then refreshed with that result.

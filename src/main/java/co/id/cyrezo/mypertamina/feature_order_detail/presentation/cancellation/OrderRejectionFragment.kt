@@ -213,9 +213,10 @@ class OrderRejectionFragment : InjectableBottomSheetDialogFragment<FragmentOrder
     }
 
     var cancellationReason: String = ""
+    private var selectedReason: String = ""
     fun onButtonConfirmPressed() {
         // "Lainnya" takes the free-text reason typed by the user
-        cancellationReason = if (cancellationReason == "Lainnya") {
+        cancellationReason = if (selectedReason == "Lainnya") {
             binding.etOtherCancellationReason.text.toString().trim()
         } else {
             cancellationReason
@@ -229,6 +230,7 @@ class OrderRejectionFragment : InjectableBottomSheetDialogFragment<FragmentOrder
 
     override fun onReasonSelected(reason: String, reasons: List<CancellationReason>) {
         cancellationReason = reason
+        selectedReason = reason
         // The view model rebuilds the list from the chosen reason and the current items, and the
         // result replaces the adapter's data.
         adapter.refreshData(vm.refreshReason(reason, reasons))

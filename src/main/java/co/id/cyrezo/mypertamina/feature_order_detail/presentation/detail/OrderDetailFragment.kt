@@ -1146,6 +1146,11 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
         )
     }
 
+    override fun onDestroyView() {
+        binding.contentPurchasedProduct.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host activity must implement ToolbarActionListener, or this cast throws

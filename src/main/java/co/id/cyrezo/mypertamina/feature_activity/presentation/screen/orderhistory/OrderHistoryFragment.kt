@@ -214,6 +214,11 @@ class OrderHistoryFragment :
         vm.refreshOrderHistoryData()
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun getLayoutResourceId(): Int = R.layout.fragment_order_history
 
     override fun getViewModelClass(): Class<OrderHistoryViewModel> = OrderHistoryViewModel::class.java

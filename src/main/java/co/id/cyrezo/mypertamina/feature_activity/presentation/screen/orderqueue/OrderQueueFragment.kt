@@ -209,6 +209,11 @@ class OrderQueueFragment: BaseFragment<FragmentOrderQueueBinding, OrderQueueView
         vm.getAllOrderQueue()
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Both listeners come from the host activity here, before onViewCreated uses them. A host that
      * does not implement both interfaces throws ClassCastException on attach.

@@ -160,7 +160,7 @@ constructor(
         }
     }
 
-    private val _paymentStatus = MutableLiveData<Result<PaymentState>>()
+    private val _paymentStatus = SingleLiveData<Result<PaymentState>>()
     val paymentStatus: LiveData<Result<PaymentState>>
         get() = _paymentStatus
 

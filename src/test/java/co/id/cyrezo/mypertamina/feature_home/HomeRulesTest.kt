@@ -52,12 +52,12 @@ class HomeRulesTest {
 
     @Test
     fun productsAreGroupedByTitleCasedCategoryAndSortedByName() = runBlocking {
-        val dto = listOf("PELUMAS MOBIL" to true, "LPG" to true, "bbm" to null, "LPG" to false).mapIndexed { i, (c, stock) ->
+        val dto = listOf("PELUMAS MOBIL" to true, "LPG" to true, "bbm" to null, "LPG" to false, "lpg" to true).mapIndexed { i, (c, stock) ->
             MerchantProductDto.Data(generalProductId = "P$i", name = "N$i", category = c, stockAvailabilityStatus = stock)
         }
         val result = products(Result.Success(MerchantProductMapper().map(io, dto))) as Result.Success
         assertEquals(listOf("BBM", "LPG", "Pelumas Mobil"), result.data.map { it.name })
-        assertEquals(listOf("P1" to true, "P3" to false), result.data[1].products.map { it.generalProductId to it.isAvailable })
+        assertEquals(listOf("P1" to true, "P3" to false, "P4" to true), result.data[1].products.map { it.generalProductId to it.isAvailable })
         assertEquals(false, result.data[0].products.single().isAvailable)
     }
 

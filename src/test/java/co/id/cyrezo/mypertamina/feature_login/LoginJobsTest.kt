@@ -72,6 +72,16 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
+    fun backFromTheSmsCodeScreenStaysOnLogin() {
+        val activity = launchApp()
+        activity.logInToCodeScreen()
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.waitForDestination(R.id.fragmentLogin)
+        idle()
+        assertEquals(R.id.fragmentLogin, activity.nav().currentDestination?.id)
+    }
+
+    @Test
     fun rememberMeFillsThePhoneNumberOnTheNextStart() {
         launchApp().logInToCodeScreen(remember = true)
         val next = launchApp()

@@ -4,10 +4,12 @@ import android.widget.TextView
 import co.id.cyrezo.mypertamina.feature_order_detail.presentation.cancellation.OrderCancellationFragment
 import co.id.cyrezo.mypertamina.feature_order_detail.presentation.detail.OrderDetailFragment
 import co.id.cyrezo.mypertamina.runner.AppTest
+import co.id.cyrezo.mypertamina.runner.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 class CancellationJobsTest : AppTest() {
 
@@ -42,6 +44,25 @@ class CancellationJobsTest : AppTest() {
         waitUntil("cancelled") { server.order("ORD-1003")!!.orderStatus == "canceled-by-runner" }
         assertEquals(listOf("Ban motor bocor"), server.order("ORD-1003")!!.cancelReasons)
         detail.showsCancelled("Pesanan dibatalkan oleh runner", "Ban motor bocor")
+    }
+
+    @Test
+    fun afterAFailedCancelTheEditedReasonIsSent() {
+        val detail = openOrder("ORD-1003")
+        detail.binding.contentCancelOrder.btnCancelOrder.performClick()
+        val b = waitForSheet<OrderCancellationFragment>(detail).binding
+        waitUntil("reasons") { b.recyclerView.isShown && b.recyclerView.childCount == 5 }
+        b.recyclerView.getChildAt(4).performClick()
+        b.etOtherCancellationReason.setText("Ban motor bocor"); idle()
+        server.offline = true
+        b.contentRejectionOptions.btnConfirm.performClick()
+        (detail.requireActivity() as MainActivity).waitForText("Tidak ada koneksi")
+        ShadowDialog.getLatestDialog().dismiss()
+        server.offline = false
+        b.etOtherCancellationReason.setText("Rantai motor putus"); idle()
+        b.contentRejectionOptions.btnConfirm.performClick()
+        waitUntil("cancelled") { server.order("ORD-1003")!!.orderStatus == "canceled-by-runner" }
+        assertEquals(listOf("Rantai motor putus"), server.order("ORD-1003")!!.cancelReasons)
     }
 
     @Test

@@ -81,8 +81,9 @@ class ChangeProductRulesTest {
 
     @Test
     fun minusInASpbuCartReenablesPlusAnd55KgButNotOtherLpg() {
-        assertEquals(listOf("BBM 2 on +", "OIL 0 on +", "BG55 0 on +", "LPG3 0 off +"),
-            minus("OIL", bbm.qty(2).disableIncrement(), oil.qty(1).disableIncrement(), bg55.disable(), lpg3.disable()).states())
+        assertEquals(listOf("BBM 2 on +", "OIL 0 on +", "BG55 0 on +", "LPG3 0 off +", "OIL2 0 on +"),
+            minus("OIL", bbm.qty(2).disableIncrement(), oil.qty(1).disableIncrement(), bg55.disable(), lpg3.disable(),
+                product("OIL2", "PELUMAS MOTOR", net = 1f).disable()).states())
     }
 
     @Test

@@ -37,6 +37,7 @@ class OrderDetailRulesTest {
     fun anEstimateOfAtMostSixtyMinutesIsValid() {
         assertEquals(DeliveryEstimationState.Valid, validate("60"))
         assertEquals(DeliveryEstimationState.ExceedMaxDeliveryTime, validate("61"))
+        assertEquals(DeliveryEstimationState.ExceedMaxDeliveryTime, validate("99999999999"))
     }
 
     @Test

@@ -73,6 +73,15 @@ class PaymentJobsTest : AppTest() {
         viewWithText(sheet.requireView(), "Mengerti")!!.performClick()
         waitUntil("notice closed") { !sheet.isAdded }
         assertTrue(detail.binding.contentCheckPaymentStatus.swipeAction.isShown)
+
+        // Back from chat, the closed notice stays closed.
+        val activity = detail.requireActivity() as MainActivity
+        detail.onButtonChatPressed()
+        activity.waitForDestination(R.id.fragmentChat)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.waitForDestination(R.id.fragmentOrderDetail)
+        waitUntil("refetched") { detail.view != null && detail.vm.order.value is Result.Success }
+        assertTrue(detail.childFragmentManager.fragments.none { it is OrderUnpaidNoticeBottomSheetDialogFragment })
     }
 
     @Test

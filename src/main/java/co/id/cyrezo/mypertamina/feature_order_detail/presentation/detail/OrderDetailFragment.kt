@@ -1,6 +1,7 @@
 package co.id.cyrezo.mypertamina.feature_order_detail.presentation.detail
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -971,12 +972,16 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE)
             == PackageManager.PERMISSION_GRANTED
         ) {
-            startActivity(
-                Intent(
-                    Intent.ACTION_DIAL,
-                    Uri.parse("tel:$recipientPhoneNumber")
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_DIAL,
+                        Uri.parse("tel:$recipientPhoneNumber")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+                // No app on the device dials, so the tap is ignored.
+            }
         } else {
             requestPermissions(arrayOf(Manifest.permission.CALL_PHONE), PERMISSION_REQUEST_CALL)
         }
@@ -991,12 +996,16 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
             // An empty grantResults means the request was interrupted. A denial does nothing and
             // shows no message.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                startActivity(
-                    Intent(
-                        Intent.ACTION_DIAL,
-                        Uri.parse("tel:$recipientPhoneNumber")
+                try {
+                    startActivity(
+                        Intent(
+                            Intent.ACTION_DIAL,
+                            Uri.parse("tel:$recipientPhoneNumber")
+                        )
                     )
-                )
+                } catch (e: ActivityNotFoundException) {
+                    // No app on the device dials, so the tap is ignored.
+                }
             }
         }
     }

@@ -145,6 +145,11 @@ class AccountJobsTest : AppTest() {
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals(link, opened.dataString)
         }
+        // A link no app handles is ignored, and a failed image or script leaves the page shown.
+        shadowOf(context as Application).checkActivities(true)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("sms:0800123456"))
+        shadowOf(webView).webViewClient.onReceivedError(webView, request("https://example.com/logo.png", mainFrame = false), null)
+        assertEquals(HelpFragment.URL_TNC_RUNNER, shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
@@ -234,9 +239,9 @@ class AccountJobsTest : AppTest() {
         else -> null
     }
 
-    private fun request(link: String) = object : WebResourceRequest {
+    private fun request(link: String, mainFrame: Boolean = true) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(link)
-        override fun isForMainFrame() = true
+        override fun isForMainFrame() = mainFrame
         override fun isRedirect() = false
         override fun hasGesture() = true
         override fun getMethod() = "GET"

@@ -56,7 +56,7 @@ class RefreshTokenWorker constructor(
                 .build()
 
             // config and run work manager
-            val testWorkInfoObserver = PeriodicWorkRequest.Builder(
+            val refreshTokenWorkRequest = PeriodicWorkRequest.Builder(
                 RefreshTokenWorker::class.java, INITIAL_INTERVAL_IN_MINUTE, TimeUnit.MINUTES
             )
                 .setInitialDelay(INITIAL_DELAY_IN_MINUTE, TimeUnit.MINUTES)
@@ -74,7 +74,7 @@ class RefreshTokenWorker constructor(
             workManager.enqueueUniquePeriodicWork(
                 TAG,
                 ExistingPeriodicWorkPolicy.KEEP,
-                testWorkInfoObserver
+                refreshTokenWorkRequest
             )
         }
 

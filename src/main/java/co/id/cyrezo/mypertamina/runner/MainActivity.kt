@@ -35,7 +35,7 @@ class MainActivity : AppCompatActivity(), OrderCountListener, ToolbarActionListe
      * Set in onCreate before anything else uses it, and replaced by every service request;
      * onDestroy stops the service with whichever one was built last.
      */
-    private lateinit var mBoundServiceIntent: Intent
+    private lateinit var mServiceIntent: Intent
 
     /**
      * Lazy because the nav host only exists after setContentView in onCreate.
@@ -61,7 +61,7 @@ class MainActivity : AppCompatActivity(), OrderCountListener, ToolbarActionListe
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
 
-        // Runs first so mBoundServiceIntent is initialised before the notification event can
+        // Runs first so mServiceIntent is initialised before the notification event can
         // replace it.
         setupNotificationService()
         // Each route-order notification event becomes a "start" request carrying its payload.
@@ -87,25 +87,25 @@ class MainActivity : AppCompatActivity(), OrderCountListener, ToolbarActionListe
 
     private fun setupNotificationService() {
         // The action string tells NotificationService which request this is.
-        mBoundServiceIntent = Intent(this, NotificationService::class.java).apply {
+        mServiceIntent = Intent(this, NotificationService::class.java).apply {
             action = "create"
         }
-        startService(mBoundServiceIntent)
+        startService(mServiceIntent)
     }
 
     private fun startForegroundNotification(notificationPayload: NotificationPayload) {
-        mBoundServiceIntent = Intent(this, NotificationService::class.java).apply {
+        mServiceIntent = Intent(this, NotificationService::class.java).apply {
             action = "start"
             putExtra("payload", notificationPayload)
         }
-        startService(mBoundServiceIntent)
+        startService(mServiceIntent)
     }
 
     private fun stopForegroundNotification() {
-        mBoundServiceIntent = Intent(this, NotificationService::class.java).apply {
+        mServiceIntent = Intent(this, NotificationService::class.java).apply {
             action = "stop"
         }
-        startService(mBoundServiceIntent)
+        startService(mServiceIntent)
     }
 
     private fun setupNotificationChannel() {
@@ -376,6 +376,6 @@ class MainActivity : AppCompatActivity(), OrderCountListener, ToolbarActionListe
         super.onDestroy()
         // Uses the intent from the latest service request, which is always set because onCreate
         // assigns it first.
-        stopService(mBoundServiceIntent)
+        stopService(mServiceIntent)
     }
 }

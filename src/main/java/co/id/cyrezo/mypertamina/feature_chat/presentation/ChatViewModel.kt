@@ -41,12 +41,12 @@ class ChatViewModel @Inject constructor(
                     if (recipient != null) {
                         // Only the name, phone number and profile picture are carried into the
                         // room data.
-                        val recipientId = OrderRecipient(
+                        val orderRecipient = OrderRecipient(
                             recipient.name,
                             recipient.phoneNumber,
                             recipient.profilePicture
                         )
-                        val chatRoomData = ChatRoomData(chatRoom.roomId, chatRoom.runnerPhoneNumber, recipientId)
+                        val chatRoomData = ChatRoomData(chatRoom.roomId, chatRoom.runnerPhoneNumber, orderRecipient)
                         _chatRoom.value = Result.Success(chatRoomData)
                     } else {
                         // A valid room without recipient details is reported as an error, not as

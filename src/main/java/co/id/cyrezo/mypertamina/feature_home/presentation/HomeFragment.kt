@@ -351,12 +351,12 @@ class HomeFragment :
                     // not show them again.
                     binding.shimmerActiveOrder.gone()
                     binding.shimmerOrderQueue.gone()
-                    val activeOrder = vm.getActiveOrders(result.data)
-                    val activeOrderCount = activeOrder.size
+                    val activeOrders = vm.getActiveOrders(result.data)
+                    val activeOrderCount = activeOrders.size
                     // Only the first active order is tracked and shown. displayActiveOrder also
                     // reads index 0, so the card and the id it opens always match.
-                    activeOrderId = if (activeOrder.isNotEmpty()) activeOrder[0].orderId else ""
-                    displayActiveOrder(activeOrder)
+                    activeOrderId = if (activeOrders.isNotEmpty()) activeOrders[0].orderId else ""
+                    displayActiveOrder(activeOrders)
 
                     val waitingOrderCount = vm.getWaitingOrder(result.data)
                     displayWaitingOrder(count = waitingOrderCount)

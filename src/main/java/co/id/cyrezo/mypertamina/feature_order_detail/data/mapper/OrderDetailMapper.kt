@@ -63,15 +63,15 @@ class OrderDetailMapper @Inject constructor() {
         items: List<OrderDetailDto.Data.Item?>?
     ): List<Product> {
         return mutableListOf<Product>().apply {
-            items?.forEach { items ->
+            items?.forEach { item ->
                 add(
                     Product(
-                        id = items?.merchantProductId.orEmpty(),
-                        name = items?.name.orEmpty(),
-                        quantity = items?.quantity ?: 0,
-                        price =  items?.price ?: 0,
-                        measurement = formatMeasurement(items?.measurement.orEmpty()),
-                        net = items?.net ?: 0.0
+                        id = item?.merchantProductId.orEmpty(),
+                        name = item?.name.orEmpty(),
+                        quantity = item?.quantity ?: 0,
+                        price =  item?.price ?: 0,
+                        measurement = formatMeasurement(item?.measurement.orEmpty()),
+                        net = item?.net ?: 0.0
                     )
                 )
             }

@@ -18,10 +18,10 @@ class ReviewFinalProductsUseCase @Inject constructor() {
             .forEach {
                 // A type-1 row that isn't a ContentItem throws ClassCastException here.
                 it as ContentItem
-                val products = it.products
+                val product = it.products
                 // Zero or negative quantities are left out of the review list.
-                if (products.quantity > 0) {
-                    val reviewProduct = with(products) {
+                if (product.quantity > 0) {
+                    val reviewProduct = with(product) {
                         // Fields are passed positionally, so the order must match the constructor.
                         // The display price is recomputed via formatDisplayPrice().
                         ProductUiModel(

@@ -76,11 +76,11 @@ class OrderRejectionFragment : InjectableBottomSheetDialogFragment<FragmentOrder
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                val editText = s.toString().trim()
+                val trimmedText = s.toString().trim()
                 // Counter and button use the trimmed text, so "  abc " shows 3/160, and
                 // whitespace-only input keeps confirm disabled.
-                binding.tvCharacterLengthCounter.text = "${editText.length}/$MAX_CHARACTER_LENGTH"
-                binding.contentRejectionOptions.btnConfirm.isEnabled = editText.isNotEmpty()
+                binding.tvCharacterLengthCounter.text = "${trimmedText.length}/$MAX_CHARACTER_LENGTH"
+                binding.contentRejectionOptions.btnConfirm.isEnabled = trimmedText.isNotEmpty()
             }
         }
         binding.etOtherCancellationReason.addTextChangedListener(characterCounterListener)

@@ -5,11 +5,11 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 internal class NavArgsBundleProvider(
-    private val thisNavArgs: Fragment
+    private val fragment: Fragment
 ) : () -> Bundle {
 
     /**
      * Throws IllegalStateException at once when the fragment has no arguments.
      */
-    override fun invoke() = thisNavArgs.arguments ?: throw IllegalStateException("Fragment $thisNavArgs has null arguments")
+    override fun invoke() = fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
 }

@@ -674,8 +674,8 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
         // This local shadows the imageUri field, so a gallery pick never changes the URI used by
         // the camera path.
         val imageUri = data?.data ?: return
-        val imageStrem = context?.contentResolver?.openInputStream(imageUri)
-        val selectedImage = imageStrem.use { BitmapFactory.decodeStream(it) }
+        val imageStream = context?.contentResolver?.openInputStream(imageUri)
+        val selectedImage = imageStream.use { BitmapFactory.decodeStream(it) }
         // Gallery images pass through imageRotator with their source URI; camera images are
         // encoded without it.
         val rotatedImage = imageRotator.rotate(requireActivity(), selectedImage, imageUri)

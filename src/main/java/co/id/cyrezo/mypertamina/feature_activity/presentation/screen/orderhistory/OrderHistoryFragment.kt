@@ -49,7 +49,7 @@ class OrderHistoryFragment :
         initRecyclerView()
         initSwipeRefresh()
         observeOrderHistoryResult()
-        observerInitialLoadingEvent()
+        observeInitialLoadingEvent()
         observeNetworkState()
         /** Watch Orders **/
         Tracker
@@ -111,7 +111,7 @@ class OrderHistoryFragment :
         })
     }
 
-    private fun observerInitialLoadingEvent(){
+    private fun observeInitialLoadingEvent(){
         vm.initialLoading.observe(viewLifecycleOwner, Observer { initialState ->
             when(initialState){
                 is Result.Loading -> {

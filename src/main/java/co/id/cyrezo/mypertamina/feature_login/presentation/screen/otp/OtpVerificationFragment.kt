@@ -35,7 +35,7 @@ class OtpVerificationFragment :
 
     private val smsBroadcastReceiver = SmsBroadcastReceiver()
     private var originAppName = ""
-    private var spaceClassName = ""
+    private var nameSpace = ""
     private var useCaseName = ""
 
     override fun getViewModelClass(): Class<OtpVerificationViewModel> {
@@ -81,7 +81,7 @@ class OtpVerificationFragment :
         // These three values are sent with each resend request. The app name includes the build's
         // version name.
         originAppName = resources.getString(R.string.otp_verification_app_name, BuildConfig.VERSION_NAME)
-        spaceClassName = this.javaClass.simpleName
+        nameSpace = this.javaClass.simpleName
         useCaseName = OTP_USE_CASE_LOGIN
 
         binding.tvResendOtp.setOnClickListener {
@@ -282,7 +282,7 @@ class OtpVerificationFragment :
      */
     fun onButtonResendOtpPressed() {
         startSmsRetriever()
-        vm.resendOtp(originAppName, spaceClassName, useCaseName)
+        vm.resendOtp(originAppName, nameSpace, useCaseName)
     }
 
     /**

@@ -46,7 +46,7 @@ class Tracker private constructor(private val builder: Builder, context: Context
             // Only Long and Int are sent as numbers. Anything else, Double and Boolean included,
             // is sent as its toString().
             when (value) {
-                is String -> bundle.putString(key, value.toString())
+                is String -> bundle.putString(key, value)
                 is Long -> bundle.putLong(key, value)
                 is Int -> bundle.putInt(key, value)
                 else -> bundle.putString(key, value.toString())

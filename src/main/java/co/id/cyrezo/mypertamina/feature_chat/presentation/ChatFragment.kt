@@ -19,7 +19,6 @@ import co.id.cyrezo.core.vo.ToolbarActionListener
 import co.id.cyrezo.mypertamina.feature_chat.R
 import co.id.cyrezo.mypertamina.feature_chat.databinding.FragmentChatBinding
 import co.id.cyrezo.mypertamina.feature_chat.di.component.DaggerChatComponent
-import co.id.cyrezo.mypertamina.feature_chat.domain.entity.ChatRoomData
 import co.id.cyrezo.presentation.abstraction.BaseFragment
 import co.id.cyrezo.presentation.extension.gone
 import co.id.cyrezo.presentation.extension.snackbar
@@ -75,7 +74,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel>() {
             when(it) {
                 is Result.Loading -> showProgressBar()
                 is Result.Success -> {
-                    val data = it.data as ChatRoomData
+                    val data = it.data
                     val chatUrl = buildChatUrl(
                         roomId = data.roomId,
                         runnerPhoneNumber = data.runnerPhoneNumber,

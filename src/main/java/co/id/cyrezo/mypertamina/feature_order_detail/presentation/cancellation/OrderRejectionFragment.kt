@@ -161,8 +161,7 @@ class OrderRejectionFragment : InjectableBottomSheetDialogFragment<FragmentOrder
                 is Result.Success -> {
                     binding.shimmerView.stop()
                     binding.recyclerView.visible()
-                    // Success is assumed to carry data; a null here throws.
-                    adapter.refreshData(it.data!!)
+                    adapter.refreshData(it.data)
                 }
                 is Result.Error -> {
                     binding.shimmerView.stop()

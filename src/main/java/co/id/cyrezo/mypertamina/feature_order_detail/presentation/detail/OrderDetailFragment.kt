@@ -125,9 +125,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
                 is Result.Loading -> binding.isLoading = true
                 is Result.Success -> {
                     binding.isLoading = false
-                    // Success data is cast, not type-checked, so anything other than an
-                    // OrderUiModel posted on this LiveData throws ClassCastException.
-                    handleOrderData(it.data as OrderUiModel)
+                    handleOrderData(it.data)
                 }
                 is Result.Error -> {
                     binding.isLoading = false
@@ -516,7 +514,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
                     binding.contentCancellationReason.progressBar.gone()
                     binding.contentCancellationReason.tvCancellationReason.visible()
                     binding.contentCancellationReason.labelCancellationReason.visible()
-                    displayOrderCancellationReason(it.data as OrderCancellationReason)
+                    displayOrderCancellationReason(it.data)
                 }
                 is Result.Error -> {
                     binding.contentCancellationReason.progressBar.gone()
@@ -572,7 +570,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderViewMo
                     // The slider is reset even on success so the runner can check again, for
                     // example after a LinkAjaUnpaid result, which only shows a snackbar.
                     binding.contentCheckPaymentStatus.swipeAction.resetSlider()
-                    handlePaymentStatus(it.data as CheckPaymentStatusUseCase.PaymentState)
+                    handlePaymentStatus(it.data)
 
                     Tracker.Builder(
                         Event.PDS_RUNNER_CHECK_PAYMENT_STATUS.eventName,

@@ -8,7 +8,6 @@ import android.widget.DatePicker
 import androidx.fragment.app.DialogFragment
 import co.id.cyrezo.mypertamina.feature_account.R
 import co.id.cyrezo.presentation.extension.appendLeadingZero
-import com.google.android.material.button.MaterialButton
 import java.util.Calendar
 
 class DatePickerDialogFragment : DialogFragment(), DatePicker.OnDateChangedListener {
@@ -36,7 +35,7 @@ class DatePickerDialogFragment : DialogFragment(), DatePicker.OnDateChangedListe
 
     setupDatePicker()
 
-    (btnConfirm as MaterialButton).setOnClickListener {
+    btnConfirm.setOnClickListener {
       val selectedYear = datePicker.year.appendLeadingZero()
       // DatePicker months run 0–11; adding one gives 1–12, so March (2) becomes month 3.
       val selectedMonth = (datePicker.month + 1).appendLeadingZero()

@@ -74,10 +74,10 @@ class OrderQueueFragment: BaseFragment<FragmentOrderQueueBinding, OrderQueueView
 
     private fun initRecyclerView() {
         val linearLayoutManager =
-            LinearLayoutManager(requireActivity() as Context, RecyclerView.VERTICAL, false)
+            LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = linearLayoutManager
         requireView().findViewById<RecyclerView>(R.id.recyclerView).itemAnimator = DefaultItemAnimator()
-        requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(RecyclerviewDividerItemDecoration(requireActivity() as Context))
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(RecyclerviewDividerItemDecoration(requireActivity()))
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
     }
 

@@ -25,11 +25,9 @@ class GetOrderDetailUseCase @Inject constructor(private val repository: OrderRep
     }
 
     private fun sumProductTotalPrice(products: List<Product>): Long {
-        // Equals 0L. The total is kept as a Long.
-        var sumTotalPrice = 0u.toLong()
+        var sumTotalPrice = 0L
         products.forEach {
-            // Each product's price is added once, widened to Long first.
-            sumTotalPrice += it.price.toLong()
+            sumTotalPrice += it.price
         }
         return sumTotalPrice
     }

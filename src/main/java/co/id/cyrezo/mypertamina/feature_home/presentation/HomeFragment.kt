@@ -320,9 +320,8 @@ class HomeFragment :
 
     private fun getWorkerStatus() {
         // Only work carrying exactly this tag is observed.
-        val workerTag = "refresh-token-worker"
         WorkManager.getInstance(requireContext())
-            .getWorkInfosByTagLiveData(workerTag)
+            .getWorkInfosByTagLiveData(RefreshTokenWorker.TAG)
             .observe(viewLifecycleOwner) {
                 // The list can be empty before any tagged work is enqueued. Only the first entry's
                 // state is logged.

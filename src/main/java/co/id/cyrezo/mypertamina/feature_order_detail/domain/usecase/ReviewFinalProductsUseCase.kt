@@ -13,10 +13,9 @@ class ReviewFinalProductsUseCase @Inject constructor() {
         val reviewFinalProducts = ArrayList<ProductUiModel>()
 
         orderedProducts
-            // type 1 marks content rows
-            .filter { it.type == 1 }
+            .filter { it.type == RecyclerViewItem.CONTENT_TYPE }
             .forEach {
-                // A type-1 row that isn't a ContentItem throws ClassCastException here.
+                // A content-type row that isn't a ContentItem throws ClassCastException here.
                 it as ContentItem
                 val product = it.products
                 // Zero or negative quantities are left out of the review list.

@@ -9,6 +9,7 @@ import androidx.paging.PagedList
 
 import co.id.cyrezo.core.vo.Result
 import co.id.cyrezo.mypertamina.feature_activity.data.repository.OrderDataFactory
+import co.id.cyrezo.mypertamina.feature_activity.data.repository.OrderDataSource
 import co.id.cyrezo.mypertamina.feature_activity.domain.entity.OrderUiModel
 import co.id.cyrezo.mypertamina.feature_activity.domain.repository.OrderRepository
 import co.id.cyrezo.mypertamina.feature_activity.domain.usecase.GetAllOrderHistoryUseCase
@@ -39,7 +40,7 @@ class OrderHistoryViewModel @Inject constructor(
         // each later page for 5.
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(false)
-            .setPageSize(5)
+            .setPageSize(OrderDataSource.PAGE_SIZE)
             .setInitialLoadSizeHint(10)
             .build()
         LivePagedListBuilder<Int, OrderUiModel>(factory, config).build()

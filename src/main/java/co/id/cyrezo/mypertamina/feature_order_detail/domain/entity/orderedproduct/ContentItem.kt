@@ -4,5 +4,5 @@ data class ContentItem(val products: ProductUiModel) : RecyclerViewItem() {
     /**
      * View type 1; must stay distinct from header 0 and footer 2.
      */
-    override val type = 1
+    override val type = CONTENT_TYPE
 }

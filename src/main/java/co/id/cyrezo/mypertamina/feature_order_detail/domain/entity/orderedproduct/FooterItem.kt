@@ -4,5 +4,5 @@ package co.id.cyrezo.mypertamina.feature_order_detail.domain.entity.orderedprodu
  * Plain class, so two footers are equal only when they are the same instance.
  */
 class FooterItem : RecyclerViewItem() {
-    override val type = 2
+    override val type = FOOTER_TYPE
 }

@@ -4,5 +4,5 @@ data class HeaderItem(val name: String) : RecyclerViewItem() {
     /**
      * View type 0; must stay distinct from content 1 and footer 2.
      */
-    override val type = 0
+    override val type = HEADER_TYPE
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.id.cyrezo.mypertamina.feature_order_detail.R
 import co.id.cyrezo.mypertamina.feature_order_detail.databinding.ItemOrderedProductBinding
 import co.id.cyrezo.mypertamina.feature_order_detail.domain.entity.orderedproduct.ProductUiModel
+import co.id.cyrezo.mypertamina.feature_order_detail.domain.usecase.IncreaseQuantityUseCase
 import co.id.cyrezo.mypertamina.feature_order_detail.presentation.changeproduct.ChangeOrderedProductViewModel
 import co.id.cyrezo.mypertamina.feature_order_detail.presentation.changeproduct.ChangeOrderedProductViewModel.ProductState
 import co.id.cyrezo.presentation.extension.loadUrl
@@ -65,7 +66,7 @@ class ContentViewHolder(
      */
     private fun handleAddButtonState(products: MutableList<ProductUiModel>) {
         val totalQuantity = viewModel.getTotalQuantity(products)
-        if (totalQuantity == 3) {
+        if (totalQuantity == IncreaseQuantityUseCase.SPBU_MAX_QUANTITY) {
             binding.apply {
                 btnAdd.isEnabled = false
                 tvIncreaseQty.setBackgroundResource(R.drawable.incrementer_disabled)

@@ -16,7 +16,7 @@ import javax.inject.Inject
 class OrderHistoryPresentationMapper @Inject constructor() {
 
     fun map(input: List<Order>): List<OrderUiModel> {
-        val output = input.map { order: Order ->
+        return input.map { order: Order ->
             OrderUiModel(
                 id = order.id,
                 address = OrderUiModel.Address(
@@ -27,8 +27,6 @@ class OrderHistoryPresentationMapper @Inject constructor() {
                 orderStatus = formatOrderStatus(order.orderStatus)
             )
         }
-
-        return output
     }
 
     private fun formatToLocalTime(orderDate: String): String {

@@ -75,8 +75,7 @@ class IncreaseQuantityUseCase @Inject constructor() {
         // setQuantityToEmpty. At 2 or more, empty LPG is disabled and non-empty LPG can't be
         // incremented.
         return if (getGasTotalQuantity(products) < AGENT_MAX_QUANTITY) {
-            val disableNonGasProduct = disableNonGasProduct(products)
-            enableGasProduct(disableNonGasProduct, incrementedCount)
+            enableGasProduct(disableNonGasProduct(products), incrementedCount)
         } else {
             disableIncrementGasProduct(
                 disableEmptyGasProducts(

@@ -153,8 +153,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
         observeGetProfileResult()
         setupAddressTextListener()
 
-        val trackerBuilder = Tracker.Builder(Event.PDS_RUNNER_EDIT_PROFILE.eventName, requireContext())
-        trackerBuilder.build().send()
+        Tracker.Builder(Event.PDS_RUNNER_EDIT_PROFILE.eventName, requireContext()).build().send()
     }
 
     private fun setupAddressTextListener() {

@@ -47,8 +47,7 @@ class OtpVerificationFragment :
     }
 
     override fun initDaggerComponent() {
-        val appComponent = MyPertaminaRunnerApp.coreComponent(requireContext())
-        DaggerLoginComponent.builder().coreComponent(appComponent).build().inject(this)
+        DaggerLoginComponent.builder().coreComponent(MyPertaminaRunnerApp.coreComponent(requireContext())).build().inject(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -82,10 +82,12 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun rememberMeFillsThePhoneNumberOnTheNextStart() {
+    fun rememberMeFillsThePhoneNumberOnTheNextStartUntilALoginWithoutIt() {
         launchApp().logInToCodeScreen(remember = true)
         val next = launchApp()
         assertEquals("81234567890", next.findViewById<EditText>(R.id.tietPhoneNumber).text.toString())
+        next.logInToCodeScreen(remember = false)
+        assertEquals("", launchApp().findViewById<EditText>(R.id.tietPhoneNumber).text.toString())
     }
 
     @Test

@@ -24,10 +24,7 @@ class LoginUseCase @Inject constructor(val repository: UserRepository) {
     private fun handleLoginSuccess(phoneNumber: String, shouldRememberMe: Boolean) {
         repository.apply {
             savePhoneNumber(phoneNumber)
-            // A false flag leaves any earlier remember-me setting unchanged.
-            if (shouldRememberMe) {
-                isRememberMe = shouldRememberMe
-            }
+            isRememberMe = shouldRememberMe
         }
     }
 }
